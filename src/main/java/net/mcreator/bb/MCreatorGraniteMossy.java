@@ -1,0 +1,58 @@
+package net.mcreator.bb;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsbb.ModElement.Tag
+public class MCreatorGraniteMossy extends Elementsbb.ModElement {
+	/**
+	 * Null until a block named "bb:granitemossy" is registered. The registry and model names must
+	 * keep this spelling.
+	 */
+	@GameRegistry.ObjectHolder("bb:granitemossy")
+	public static final Block block = null;
+	public MCreatorGraniteMossy(Elementsbb instance) {
+		super(instance, 843);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new MCreatorGraniteMossy.BlockCustom());
+		// Reading block inside the supplier waits until registration has filled the field.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("bb:granitemossy", "inventory"));
+	}
+	/**
+	 * A plain block with no state properties, so there is only meta 0 and a single inventory
+	 * model.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("granitemossy");
+			this.func_149663_c("granitemossy");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.func_149711_c(1F);
+			this.func_149752_b(10F);
+			this.func_149715_a(0F);
+			this.func_149713_g(255);
+			this.func_149647_a(MCreatorMarmurr.tab);
+		}
+	}
+}

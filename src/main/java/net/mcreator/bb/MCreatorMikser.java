@@ -1,0 +1,134 @@
+package net.mcreator.bb;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsbb.ModElement.Tag
+public class MCreatorMikser extends Elementsbb.ModElement {
+	@GameRegistry.ObjectHolder("bb:mikser")
+	public static final Block block = null;
+	public MCreatorMikser(Elementsbb instance) {
+		super(instance, 800);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new MCreatorMikser.BlockCustom());
+		// The supplier reads block only when it is called. The ObjectHolder fills that field after
+		// the block registers, so the item has to be built after that point or getRegistryName is
+		// called on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("bb:mikser", "inventory"));
+	}
+	/**
+	 * A block that can face four ways, with FACING as its only state property.
+	 */
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			setRegistryName("mikser");
+			func_149663_c("mikser");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorMeble.tab);
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * The corners may be given in either order because AxisAlignedBB sorts each axis. All four
+		 * facings therefore give the same box: 0.3 to 0.7 on X and Z (0.4 wide, centred) and 0 to
+		 * 0.83 tall.
+		 */
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+				case SOUTH :
+				default :
+					return new AxisAlignedBB(0.3d, 0d, 0.3d, 0.7d, 0.83d, 0.7d);
+				case NORTH :
+					return new AxisAlignedBB(0.7d, 0d, 0.7d, 0.3d, 0.83d, 0.3d);
+				case WEST :
+					return new AxisAlignedBB(0.7d, 0d, 0.3d, 0.3d, 0.83d, 0.7d);
+				case EAST :
+					return new AxisAlignedBB(0.3d, 0d, 0.7d, 0.7d, 0.83d, 0.3d);
+			}
+		}
+
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, FACING);
+		}
+
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * This method and the next convert between an int and a state. Keep them matched so a
+		 * stored state reads back with the same facing.
+		 */
+		public IBlockState func_176203_a(int meta) {
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		/**
+		 * Facing comes only from the placer. The clicked face, hit point and meta are not used.
+		 */
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
+				EntityLivingBase placer) {
+			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}
