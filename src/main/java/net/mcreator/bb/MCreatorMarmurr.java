@@ -1,0 +1,31 @@
+package net.mcreator.bb;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsbb.ModElement.Tag
+public class MCreatorMarmurr extends Elementsbb.ModElement {
+	public static CreativeTabs tab;
+	public MCreatorMarmurr(Elementsbb instance) {
+		super(instance, 533);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabmarmurr") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorKafelki.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

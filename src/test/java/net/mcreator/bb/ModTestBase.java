@@ -1,0 +1,58 @@
+package net.mcreator.bb;
+
+import java.util.HashMap;
+
+import org.junit.BeforeClass;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+
+/** Loads the mod once through the stand-in loader, as Forge would; each test then acts on a stand-in world of its own. */
+public abstract class ModTestBase {
+	protected static bb mod;
+	protected final World world = new World(false);
+
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		mod = (bb) Loader.load(bb.class);
+	}
+
+	/** The dependencies a procedure gets from the game: "x", "y", "z" as Integer and "world". */
+	protected static HashMap<String, Object> deps(World world, int x, int y, int z) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		return dependencies;
+	}
+
+	protected HashMap<String, Object> deps(int x, int y, int z) {
+		return deps(world, x, y, z);
+	}
+
+	/** Places the block's default state, turned to the facing when one is given. */
+	protected void place(int x, int y, int z, Block block, EnumFacing facing) {
+		IBlockState state = block.func_176223_P();
+		for (net.minecraft.block.properties.IProperty<?> prop : state.func_177228_b().keySet())
+			if (facing != null && prop.func_177701_a().equals("facing"))
+				state = state.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, facing);
+		world.func_180501_a(new BlockPos(x, y, z), state, 3);
+	}
+
+	protected Block block(int x, int y, int z) {
+		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+	}
+
+	protected EnumFacing facing(int x, int y, int z) {
+		IBlockState state = world.func_180495_p(new BlockPos(x, y, z));
+		for (net.minecraft.block.properties.IProperty<?> prop : state.func_177228_b().keySet())
+			if (prop.func_177701_a().equals("facing"))
+				return (EnumFacing) state.func_177229_b(prop);
+		return null;
+	}
+}

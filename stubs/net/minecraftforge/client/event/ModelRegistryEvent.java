@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft Forge 1.12.2 (no registry serves it): only what the mod and its loader call. */
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft Forge 1.12.2 (no registry serves it): only what the mod and its loader call. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
