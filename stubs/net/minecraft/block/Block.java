@@ -43,6 +43,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this);
 	}
 
+	/** getBlockState */
+	public BlockStateContainer func_176194_O() {
+		return field_176227_L;
+	}
+
 	public IBlockState func_176223_P() {
 		return defaultState;
 	}

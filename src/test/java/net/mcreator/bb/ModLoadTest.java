@@ -77,11 +77,14 @@ public class ModLoadTest extends ModTestBase {
 	}
 
 	@Test
-	public void stoneSmeltsByItsMeta() {
+	public void stoneSmeltsByItsMetaAndGravelWithOilIntoTwoPlastik() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertSame(Item.func_150898_a(MCreatorAndesiteCreacked.block), furnace.func_151395_a(new ItemStack(Blocks.field_150348_b, 1, 6)).func_77973_b());
 		assertSame(Item.func_150898_a(MCreatorGraniteCreacked.block), furnace.func_151395_a(new ItemStack(Blocks.field_150348_b, 1, 2)).func_77973_b());
 		assertNull(furnace.func_151395_a(new ItemStack(Blocks.field_150348_b, 1, 0)));
+		ItemStack plastik = furnace.func_151395_a(new ItemStack(MCreatorGravelWithOil.block, 1));
+		assertSame(Item.func_150898_a(MCreatorPlastik.block), plastik.func_77973_b());
+		assertEquals(2, plastik.func_190916_E());
 	}
 
 	@Test

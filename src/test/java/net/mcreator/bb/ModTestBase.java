@@ -35,6 +35,19 @@ public abstract class ModTestBase {
 		return deps(world, x, y, z);
 	}
 
+	/** What the run printed to standard error. */
+	protected static String stderrOf(Runnable run) {
+		java.io.PrintStream err = System.err;
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		System.setErr(new java.io.PrintStream(out, true));
+		try {
+			run.run();
+		} finally {
+			System.setErr(err);
+		}
+		return out.toString();
+	}
+
 	/** Places the block's default state, turned to the facing when one is given. */
 	protected void place(int x, int y, int z, Block block, EnumFacing facing) {
 		IBlockState state = block.func_176223_P();
