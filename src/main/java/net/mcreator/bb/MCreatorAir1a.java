@@ -87,14 +87,14 @@ public class MCreatorAir1a extends Elementsbb.ModElement {
 				} catch (Exception e) {
 				}
 			} else {
-				// A blocked neighbour passes control to MCreatorAir2b with this block's own
+				// A blocked neighbour passes control to MCreatorAir2bb with this block's own
 				// coordinates, not the neighbour's.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				MCreatorAir2b.executeProcedure($_dependencies);
+				MCreatorAir2bb.executeProcedure($_dependencies);
 			}
 		} else if (EnumFacing.SOUTH == new Object() {
 			// Each branch reads the facing again. Nothing changes the world between reads, so all
@@ -132,7 +132,7 @@ public class MCreatorAir1a extends Elementsbb.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				MCreatorAir2b.executeProcedure($_dependencies);
+				MCreatorAir2bb.executeProcedure($_dependencies);
 			}
 		} else if (EnumFacing.WEST == new Object() {
 			public EnumFacing getEnumFacing() {
@@ -168,7 +168,7 @@ public class MCreatorAir1a extends Elementsbb.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				MCreatorAir2b.executeProcedure($_dependencies);
+				MCreatorAir2bb.executeProcedure($_dependencies);
 			}
 		} else if (EnumFacing.EAST == new Object() {
 			public EnumFacing getEnumFacing() {
@@ -204,7 +204,7 @@ public class MCreatorAir1a extends Elementsbb.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				MCreatorAir2b.executeProcedure($_dependencies);
+				MCreatorAir2bb.executeProcedure($_dependencies);
 			}
 		}
 	}

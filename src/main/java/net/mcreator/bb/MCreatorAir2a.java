@@ -24,7 +24,7 @@ public class MCreatorAir2a extends Elementsbb.ModElement {
    /**
     * Reads the "facing" of the block at x, y, z. If the cell one step along that direction holds
     * the Blocks.field_150350_a block, it places MCreatorAir2 there with the same facing. Otherwise
-    * it passes the same world and coordinates to MCreatorAir2b. Any facing other than NORTH,
+    * it passes the same world and coordinates to MCreatorAir2bb. Any facing other than NORTH,
     * SOUTH, WEST or EAST does nothing.
     */
    public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -113,7 +113,7 @@ public class MCreatorAir2a extends Elementsbb.ModElement {
                $_dependencies.put("x", Integer.valueOf(x));
                $_dependencies.put("y", Integer.valueOf(y));
                $_dependencies.put("z", Integer.valueOf(z));
-               MCreatorAir2b.executeProcedure($_dependencies);
+               MCreatorAir2bb.executeProcedure($_dependencies);
             }
          } else if(new Object() {
             public EnumFacing getEnumFacing() {
@@ -167,7 +167,7 @@ public class MCreatorAir2a extends Elementsbb.ModElement {
                $_dependencies.put("x", Integer.valueOf(x));
                $_dependencies.put("y", Integer.valueOf(y));
                $_dependencies.put("z", Integer.valueOf(z));
-               MCreatorAir2b.executeProcedure($_dependencies);
+               MCreatorAir2bb.executeProcedure($_dependencies);
             }
          } else if(new Object() {
             public EnumFacing getEnumFacing() {
@@ -221,7 +221,7 @@ public class MCreatorAir2a extends Elementsbb.ModElement {
                $_dependencies.put("x", Integer.valueOf(x));
                $_dependencies.put("y", Integer.valueOf(y));
                $_dependencies.put("z", Integer.valueOf(z));
-               MCreatorAir2b.executeProcedure($_dependencies);
+               MCreatorAir2bb.executeProcedure($_dependencies);
             }
          } else if(new Object() {
             public EnumFacing getEnumFacing() {
@@ -274,7 +274,7 @@ public class MCreatorAir2a extends Elementsbb.ModElement {
                $_dependencies.put("x", Integer.valueOf(x));
                $_dependencies.put("y", Integer.valueOf(y));
                $_dependencies.put("z", Integer.valueOf(z));
-               MCreatorAir2b.executeProcedure($_dependencies);
+               MCreatorAir2bb.executeProcedure($_dependencies);
             }
          }
 

@@ -88,7 +88,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 				// not 11.0 or 10.5.
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDDStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) (x + (-1)), (int) y, (int) z))).func_177230_c() == (MCreatorDDStolik2.block
@@ -111,7 +111,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDDStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (-1))))).func_177230_c() == (MCreatorDDStolik2.block
@@ -134,7 +134,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDDStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == (MCreatorDDStolik2.block
@@ -157,7 +157,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDDStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == (MCreatorDBStolik2.block
@@ -183,7 +183,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDBStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) (x + (-1)), (int) y, (int) z))).func_177230_c() == (MCreatorDBStolik2.block
@@ -206,7 +206,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDBStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (-1))))).func_177230_c() == (MCreatorDBStolik2.block
@@ -229,7 +229,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDBStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == (MCreatorDBStolik2.block
@@ -252,7 +252,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDBStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == (MCreatorDSStolik2.block
@@ -276,7 +276,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDSStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) (x + (-1)), (int) y, (int) z))).func_177230_c() == (MCreatorDSStolik2.block
@@ -299,7 +299,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDSStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (-1))))).func_177230_c() == (MCreatorDSStolik2.block
@@ -322,7 +322,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDSStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == (MCreatorDSStolik2.block
@@ -345,7 +345,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(MCreatorDSStolik2.block, (int) (1)));
-				((Entity) entityToSpawn).func_174867_a((int) 10);
+				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {

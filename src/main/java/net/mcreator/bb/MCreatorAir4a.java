@@ -25,7 +25,7 @@ public class MCreatorAir4a extends Elementsbb.ModElement {
 	 * Places a block from MCreatorAir4 on one side of (x, y, z) and gives it the same facing as
 	 * the block at (x, y, z). That facing picks the side: NORTH is x-1, SOUTH is x+1, WEST is z+1
 	 * and EAST is z-1. UP and DOWN match no branch, so nothing happens. If the chosen side is not
-	 * air, the same coordinates go to MCreatorAir4b instead.
+	 * air, the same coordinates go to MCreatorAir4bb instead.
 	 */
 	public static void executeProcedure(final HashMap<String, Object> dependencies) {
 
@@ -74,7 +74,7 @@ public class MCreatorAir4a extends Elementsbb.ModElement {
 			}
 		}.getEnumFacing() == EnumFacing.NORTH)) {
 			// Only plain air is replaced. Any other block, including another MCreatorAir4 block,
-			// goes to MCreatorAir4b.
+			// goes to MCreatorAir4bb.
 			if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 				// Flag 3 both notifies neighbours and sends the change to clients.
 				world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorAir4.block.func_176223_P(), 3); {
@@ -97,7 +97,7 @@ public class MCreatorAir4a extends Elementsbb.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				MCreatorAir4b.executeProcedure($_dependencies);
+				MCreatorAir4bb.executeProcedure($_dependencies);
 			}
 		} else if ((new Object() {
 
@@ -130,7 +130,7 @@ public class MCreatorAir4a extends Elementsbb.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				MCreatorAir4b.executeProcedure($_dependencies);
+				MCreatorAir4bb.executeProcedure($_dependencies);
 			}
 		} else if ((new Object() {
 
@@ -163,7 +163,7 @@ public class MCreatorAir4a extends Elementsbb.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				MCreatorAir4b.executeProcedure($_dependencies);
+				MCreatorAir4bb.executeProcedure($_dependencies);
 			}
 		} else if ((new Object() {
 
@@ -196,7 +196,7 @@ public class MCreatorAir4a extends Elementsbb.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				MCreatorAir4b.executeProcedure($_dependencies);
+				MCreatorAir4bb.executeProcedure($_dependencies);
 			}
 		}
 	}
