@@ -436,7 +436,7 @@ public class MCreatorBlat extends Elementsbb.ModElement {
 		} else if ((world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() == MCreatorBlat3o.block.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() == MCreatorBlat3b.block.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() == MCreatorBlat3s.block.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() == MCreatorBlat2a.block.func_176223_P().func_177230_c())
+				|| (world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() == MCreatorBlat3a.block.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() == MCreatorBlat3bo.block.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() == MCreatorBlat3j.block.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() == MCreatorBlat3n.block.func_176223_P().func_177230_c())

@@ -171,7 +171,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                 if (world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() != MCreatorBlat3o.block.func_176223_P().func_177230_c() &&
                         world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() != MCreatorBlat3b.block.func_176223_P().func_177230_c() &&
                         world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() != MCreatorBlat3s.block.func_176223_P().func_177230_c() &&
-                        world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() != MCreatorBlat2a.block.func_176223_P().func_177230_c() &&
+                        world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() != MCreatorBlat3a.block.func_176223_P().func_177230_c() &&
                         world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() != MCreatorBlat3bo.block.func_176223_P().func_177230_c() &&
                         world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() != MCreatorBlat3j.block.func_176223_P().func_177230_c() &&
                         world.func_180495_p(new BlockPos((int) (X + x), (int) y, (int) (Z + z))).func_177230_c() != MCreatorBlat3n.block.func_176223_P().func_177230_c() &&
@@ -414,16 +414,15 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                                     }
                                 }
                             }
+                        }
                     } else {
-                        // The mirrored neighbour matches nothing in the Blat1/Blat4 list, so the
-                        // cell becomes MCreatorBlat2ma facing the same way as that neighbour. Each
-                        // guard admits two of the four possible offsets. This one admits (+1, 0)
-                        // and (0, +1); the next admits (-1, 0) and (0, -1); the third admits (+1,
-                        // 0) and (0, -1); the last admits (-1, 0) and (0, +1). For example, a
-                        // mirrored offset of (0, -1) with a neighbour facing NORTH fails this
-                        // guard and all the others, so nothing is placed. An empty neighbour or
-                        // one with no facing reads as NORTH, so with offset (+1, 0) or (0, +1) it
-                        // still produces MCreatorBlat2ma facing NORTH.
+                        // The neighbour matches the Blat3 list, so no mirroring happens here. The cell
+                        // becomes MCreatorBlat2ma facing the same way as that neighbour. Each guard
+                        // admits two of the four possible offsets. This one admits (+1, 0) and (0,
+                        // +1); the next admits (-1, 0) and (0, -1); the third admits (+1, 0) and (0,
+                        // -1); the last admits (-1, 0) and (0, +1). For example, an offset of (0, -1)
+                        // with a neighbour facing NORTH fails this guard and all the others, so
+                        // nothing is placed.
                         if (
                                 (X != -1 && Z != -1) &&
                                         new Object() {
@@ -560,7 +559,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                     }
                 } else {
 
-                    // The first neighbour matches the Blat3 list, so no mirroring happens here. X
+                    // The first neighbour matches the Blat2 list, so no mirroring happens here. X
                     // and Z are still the offset taken from this block's own facing. The cell
                     // becomes MCreatorBlat2ma, and its facing depends on the neighbour's facing
                     // and the sign of the offset. This guard admits offsets (-1, 0) and (0, -1)
@@ -756,10 +755,10 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                     }
                 }
             } else {
-                // The neighbour matches the Blat2 list and the offset is not mirrored. The cell
-                // becomes MCreatorBlat2ma. The first two tests need the offset along X and the
-                // last two need it along Z. Any other pairing of axis and neighbour facing leaves
-                // the cell unchanged.
+                // The neighbour matches the Blat1/Blat4 list and the offset is not mirrored. The
+                // cell becomes MCreatorBlat2ma. The first two tests need the offset along X and
+                // the last two need it along Z. Any other pairing of axis and neighbour facing
+                // leaves the cell unchanged.
                 if (
                         (Z != -1 && Z != 1) &&
                                 new Object() {
@@ -937,190 +936,6 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                     }
                 }
             }
-        } else {
-            // The neighbour matches the Blat1/Blat4 list. The rules here are the same as in the
-            // Blat2 case: MCreatorBlat2ma, with the facing chosen from the neighbour's facing and
-            // the axis and sign of the unmirrored offset. For example, if this block faces WEST,
-            // then X = 1 and the neighbour is at x + 1; if that neighbour faces SOUTH, the cell
-            // becomes MCreatorBlat2ma facing WEST.
-            if (
-                            (Z != -1 && Z != 1) &&
-                            new Object() {
-                                public EnumFacing getEnumFacing(BlockPos pos) {
-                                    try {
-                                        IBlockState _bs = world.func_180495_p(pos);
-                                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                                            if (prop.func_177701_a().equals("facing"))
-                                                return (EnumFacing) _bs
-                                                        .func_177229_b((PropertyDirection) prop);
-                                        }
-                                    } catch (Exception e) {
-                                    }
-                                    return EnumFacing.NORTH;
-                                }
-
-                            }.getEnumFacing((new BlockPos((int) (X + x), (int) y, (int) (Z + z)))) == EnumFacing.NORTH) {
-                // The block is placed first and its state read back, so the facing written below
-                // applies to the state taken from MCreatorBlat2ma.block, not to the block that was
-                // here before.
-                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBlat2ma.block.func_176223_P(), 3);
-
-                // X = -1 gives EAST; X = 1 gives NORTH.
-                if (X == -1) {
-                    try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
-                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                            if (prop.func_177701_a().equals("facing")) {
-                                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
-                                break;
-                            }
-                        }
-                    } catch (Exception e) {
-                    }
-                } else {
-                    try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
-                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                            if (prop.func_177701_a().equals("facing")) {
-                                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
-                                break;
-                            }
-                        }
-                    } catch (Exception e) {
-                    }
-                }
-            } else if (
-                            (Z != -1 && Z != 1) &&
-                            new Object() {
-                                public EnumFacing getEnumFacing(BlockPos pos) {
-                                    try {
-                                        IBlockState _bs = world.func_180495_p(pos);
-                                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                                            if (prop.func_177701_a().equals("facing"))
-                                                return (EnumFacing) _bs
-                                                        .func_177229_b((PropertyDirection) prop);
-                                        }
-                                    } catch (Exception e) {
-                                    }
-                                    return EnumFacing.NORTH;
-                                }
-
-                            }.getEnumFacing((new BlockPos((int) (X + x), (int) y, (int) (Z + z)))) == EnumFacing.SOUTH) {
-                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBlat2ma.block.func_176223_P(), 3);
-
-                // X = 1 gives WEST; X = -1 gives SOUTH.
-                if (X == 1) {
-                    try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
-                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                            if (prop.func_177701_a().equals("facing")) {
-                                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
-                                break;
-                            }
-                        }
-                    } catch (Exception e) {
-                    }
-                } else {
-                    try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
-                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                            if (prop.func_177701_a().equals("facing")) {
-                                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
-                                break;
-                            }
-                        }
-                    } catch (Exception e) {
-                    }
-                }
-            } else if (
-                            (X != -1 && X != 1) &&
-                            new Object() {
-                                public EnumFacing getEnumFacing(BlockPos pos) {
-                                    try {
-                                        IBlockState _bs = world.func_180495_p(pos);
-                                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                                            if (prop.func_177701_a().equals("facing"))
-                                                return (EnumFacing) _bs
-                                                        .func_177229_b((PropertyDirection) prop);
-                                        }
-                                    } catch (Exception e) {
-                                    }
-                                    return EnumFacing.NORTH;
-                                }
-
-                            }.getEnumFacing((new BlockPos((int) (X + x), (int) y, (int) (Z + z)))) == EnumFacing.WEST) {
-                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBlat2ma.block.func_176223_P(), 3);
-
-                // Z = 1 gives NORTH; Z = -1 gives WEST.
-                if (Z == 1) {
-                    try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
-                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                            if (prop.func_177701_a().equals("facing")) {
-                                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
-                                break;
-                            }
-                        }
-                    } catch (Exception e) {
-                    }
-                } else {
-                    try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
-                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                            if (prop.func_177701_a().equals("facing")) {
-                                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
-                                break;
-                            }
-                        }
-                    } catch (Exception e) {
-                    }
-                }
-            } else if (
-                            (X != -1 && X != 1) &&
-                            new Object() {
-                                public EnumFacing getEnumFacing(BlockPos pos) {
-                                    try {
-                                        IBlockState _bs = world.func_180495_p(pos);
-                                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                                            if (prop.func_177701_a().equals("facing"))
-                                                return (EnumFacing) _bs
-                                                        .func_177229_b((PropertyDirection) prop);
-                                        }
-                                    } catch (Exception e) {
-                                    }
-                                    return EnumFacing.NORTH;
-                                }
-
-                            }.getEnumFacing((new BlockPos((int) (X + x), (int) y, (int) (Z + z)))) == EnumFacing.EAST) {
-                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBlat2ma.block.func_176223_P(), 3);
-
-                // Z = -1 gives SOUTH; Z = 1 gives EAST.
-                if (Z == -1) {
-                    try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
-                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                            if (prop.func_177701_a().equals("facing")) {
-                                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
-                                break;
-                            }
-                        }
-                    } catch (Exception e) {
-                    }
-                } else {
-                    try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
-                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
-                            if (prop.func_177701_a().equals("facing")) {
-                                world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
-                                break;
-                            }
-                        }
-                    } catch (Exception e) {
-                    }
-                }
-            }
-
-        }
 
         X = 0;
         Z = 0;

@@ -176,7 +176,7 @@ public class MCreatorBlatn extends Elementsbb.ModElement {
 						|| ((world.func_180495_p(new BlockPos((int) (x + X), (int) y, (int) (z + Z))))
 								.func_177230_c() == MCreatorBlat3s.block.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos((int) (x + X), (int) y, (int) (z + Z))))
-								.func_177230_c() == MCreatorBlat2a.block.func_176223_P().func_177230_c())
+								.func_177230_c() == MCreatorBlat3a.block.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos((int) (x + X), (int) y, (int) (z + Z))))
 								.func_177230_c() == MCreatorBlat3bo.block.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos((int) (x + X), (int) y, (int) (z + Z))))
