@@ -149,8 +149,7 @@ public class MCreatorDoor_iron_add extends Elementsbb.ModElement {
 				} catch (Exception e) {
 				}
 			}
-			// SOUTH mirrors NORTH: x+1 must be non-air and x-1 must be free or a listed door. The
-			// last door type checked here differs from the NORTH branch.
+			// SOUTH mirrors NORTH: x+1 must be non-air and x-1 must be free or a listed door.
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
 					.func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
 				if ((((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
@@ -164,7 +163,7 @@ public class MCreatorDoor_iron_add extends Elementsbb.ModElement {
 						|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
 								.func_177230_c() == (MCreatorShip_door.block.func_176223_P()).func_177230_c())
 						|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
-								.func_177230_c() == (MCreatorDoorrP2.block.func_176223_P()).func_177230_c())) {
+								.func_177230_c() == (MCreatorDoorr.block.func_176223_P()).func_177230_c())) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					$_dependencies.put("x", x);
@@ -214,13 +213,13 @@ public class MCreatorDoor_iron_add extends Elementsbb.ModElement {
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
 								.func_177230_c() == (MCreatorIron_Door.block.func_176223_P()).func_177230_c()))
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
-								.func_177230_c() == (MCreatorModern_DoorP.block.func_176223_P()).func_177230_c()))
+								.func_177230_c() == (MCreatorModern_Door.block.func_176223_P()).func_177230_c()))
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
 								.func_177230_c() == (MCreatorGlass_Door.block.func_176223_P()).func_177230_c()))
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
 								.func_177230_c() == (MCreatorShip_door.block.func_176223_P()).func_177230_c())
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
-								.func_177230_c() == (MCreatorDoorrP2.block.func_176223_P()).func_177230_c())) {
+								.func_177230_c() == (MCreatorDoorr.block.func_176223_P()).func_177230_c())) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					$_dependencies.put("x", x);
@@ -256,13 +255,13 @@ public class MCreatorDoor_iron_add extends Elementsbb.ModElement {
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
 								.func_177230_c() == (MCreatorIron_Door.block.func_176223_P()).func_177230_c()))
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
-								.func_177230_c() == (MCreatorModern_DoorP.block.func_176223_P()).func_177230_c()))
+								.func_177230_c() == (MCreatorModern_Door.block.func_176223_P()).func_177230_c()))
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
 								.func_177230_c() == (MCreatorGlass_Door.block.func_176223_P()).func_177230_c()))
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
 								.func_177230_c() == (MCreatorShip_door.block.func_176223_P()).func_177230_c())
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
-								.func_177230_c() == (MCreatorDoorrP2.block.func_176223_P()).func_177230_c())) {
+								.func_177230_c() == (MCreatorDoorr.block.func_176223_P()).func_177230_c())) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					$_dependencies.put("x", x);

@@ -114,7 +114,6 @@ public class MCreatorDoorcloseW extends Elementsbb.ModElement {
 			} catch (Exception e) {
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBirch_Door2.block.func_176223_P().func_177230_c()) {
-			// Same steps, but the facing set below is NORTH rather than WEST.
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorBirch_Door.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorDoor_planks.block.func_176223_P(), 3);
 			try {
@@ -122,8 +121,7 @@ public class MCreatorDoorcloseW extends Elementsbb.ModElement {
 				for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty<?> prop = (IProperty<?>) it.next();
 					if (prop.func_177701_a().equals("facing")) {
-						// Unlike every other branch, this one turns both blocks to NORTH.
-						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						break;
 					}
 				}
@@ -134,7 +132,7 @@ public class MCreatorDoorcloseW extends Elementsbb.ModElement {
 				for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty<?> prop = (IProperty<?>) it.next();
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						break;
 					}
 				}

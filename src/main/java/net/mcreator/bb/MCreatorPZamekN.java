@@ -16,7 +16,7 @@ public class MCreatorPZamekN extends Elementsbb.ModElement {
 	}
 
 	/**
-	 * Puts a lock block in place of a Door_planks block at (x, y, z), takes one lock item from a
+	 * Puts a lock block in place of a Door_planks or Door_iron block at (x, y, z), takes one lock item from a
 	 * player and copies the facing of the block below onto it. Requires "entity", "x", "y", "z"
 	 * and "world"; the coordinates must be Integer objects, as the unboxing casts fail otherwise.
 	 */
@@ -47,9 +47,9 @@ public class MCreatorPZamekN extends Elementsbb.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Only Door_planks qualifies here; Door_iron or any other block leaves both world and
-		// inventory unchanged.
-		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoor_planks.block.func_176223_P().func_177230_c()) {
+		// Nothing is placed or taken unless the target is a Door_planks or Door_iron block.
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoor_planks.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoor_iron.block.func_176223_P().func_177230_c()) {
 			// the lock variant depends on whether a door stands below
 			if (world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c() == MCreatorIron_Door.block.func_176223_P().func_177230_c()
 					|| world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c() == MCreatorModern_Door.block.func_176223_P().func_177230_c()

@@ -9,7 +9,9 @@ import java.util.Map;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class CountertopTest extends ModTestBase {
@@ -51,7 +53,7 @@ public class CountertopTest extends ModTestBase {
 		if (frontKind > 0)
 			set(world, -back[0], -back[1], blat(frontKind, "b"), frontFacing);
 		run(family[0], deps(world, 0, 64, 0));
-		net.minecraft.block.state.IBlockState state = world.func_180495_p(new net.minecraft.util.math.BlockPos(0, 64, 0));
+		IBlockState state = world.func_180495_p(new BlockPos(0, 64, 0));
 		for (int kind = 2; kind <= 3; kind++)
 			if (state.func_177230_c() == blat(kind, family[1]))
 				return kind + " " + state.func_177229_b(MCreatorFotelTZ.BlockCustom.FACING);
@@ -59,7 +61,7 @@ public class CountertopTest extends ModTestBase {
 	}
 
 	private static void set(World world, int x, int z, Block block, EnumFacing facing) {
-		world.func_180501_a(new net.minecraft.util.math.BlockPos(x, 64, z), block.func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing), 3);
+		world.func_180501_a(new BlockPos(x, 64, z), block.func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing), 3);
 	}
 
 	@Test
@@ -112,6 +114,6 @@ public class CountertopTest extends ModTestBase {
 				assertEquals("Failed to load dependency " + key + " for procedure MCreator" + family[0] + "!",
 						stderrOf(() -> run(family[0], dependencies)).trim());
 			}
-		assertSame(MCreatorBlat1a.block.func_176223_P(), world.func_180495_p(new net.minecraft.util.math.BlockPos(0, 64, 0)));
+		assertSame(MCreatorBlat1a.block.func_176223_P(), world.func_180495_p(new BlockPos(0, 64, 0)));
 	}
 }
