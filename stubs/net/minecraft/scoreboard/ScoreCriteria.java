@@ -8,8 +8,4 @@ public class ScoreCriteria {
 	public ScoreCriteria(String name) {
 		this.name = name;
 	}
-
-	public String func_96636_a() {
-		return name;
-	}
 }

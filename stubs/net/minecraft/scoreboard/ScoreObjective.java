@@ -9,12 +9,4 @@ public class ScoreObjective {
 		this.name = name;
 		this.criteria = criteria;
 	}
-
-	public String func_96679_b() {
-		return name;
-	}
-
-	public ScoreCriteria func_96680_c() {
-		return criteria;
-	}
 }

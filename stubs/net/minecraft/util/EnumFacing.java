@@ -27,10 +27,6 @@ public enum EnumFacing {
 		return ordinal();
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public EnumFacing func_176734_d() {
 		return values()[opposite];
 	}

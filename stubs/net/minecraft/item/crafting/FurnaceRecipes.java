@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
 	/** instance */
 	public static FurnaceRecipes func_77602_a() {
@@ -19,7 +18,6 @@ public class FurnaceRecipes {
 	/** addSmeltingRecipe */
 	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
 		smeltingList.put(input, result);
-		experienceList.put(result, experience);
 	}
 
 	/** getSmeltingResult: the result for the same item and meta (32767 in a recipe takes any), or null */
@@ -35,11 +33,5 @@ public class FurnaceRecipes {
 	/** getSmeltingList */
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return smeltingList;
-	}
-
-	/** getSmeltingExperience */
-	public float func_151398_b(ItemStack result) {
-		Float experience = experienceList.get(result);
-		return experience == null ? 0 : experience;
 	}
 }

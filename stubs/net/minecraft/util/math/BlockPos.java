@@ -14,21 +14,8 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
 	public int func_177956_o() {
 		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
-	/** up */
-	public BlockPos func_177984_a() {
-		return new BlockPos(x, y + 1, z);
 	}
 
 	/** down */
