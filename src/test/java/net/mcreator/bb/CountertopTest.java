@@ -2,7 +2,6 @@ package net.mcreator.bb;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,20 +21,7 @@ public class CountertopTest extends ModTestBase {
 	private static final EnumFacing[] SIDES = {EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST};
 
 	private static Block blat(int kind, String colour) {
-		try {
-			return (Block) Class.forName("net.mcreator.bb.MCreatorBlat" + kind + colour).getField("block").get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	private static void run(String procedure, HashMap<String, Object> dependencies) {
-		try {
-			Method method = Class.forName("net.mcreator.bb.MCreator" + procedure).getMethod("executeProcedure", HashMap.class);
-			method.invoke(null, dependencies);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
+		return holder("Blat" + kind + colour);
 	}
 
 	/**
@@ -108,12 +94,7 @@ public class CountertopTest extends ModTestBase {
 		set(world, 0, 0, MCreatorBlat1a.block, EnumFacing.NORTH);
 		set(world, 0, 1, MCreatorBlat1b.block, EnumFacing.EAST);
 		for (String[] family : FAMILIES)
-			for (String key : new String[]{"x", "y", "z", "world"}) {
-				HashMap<String, Object> dependencies = deps(0, 64, 0);
-				dependencies.remove(key);
-				assertEquals("Failed to load dependency " + key + " for procedure MCreator" + family[0] + "!",
-						stderrOf(() -> run(family[0], dependencies)).trim());
-			}
+			assertEachMissingDependencyIsLogged(deps(0, 64, 0), family[0]);
 		assertSame(MCreatorBlat1a.block.func_176223_P(), world.func_180495_p(new BlockPos(0, 64, 0)));
 	}
 }

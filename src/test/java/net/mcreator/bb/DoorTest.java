@@ -8,7 +8,6 @@ import org.junit.Test;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -32,22 +31,6 @@ public class DoorTest extends ModTestBase {
 	private static final String[] IRON_UPPER = {"Door_iron", "Door_iron2", "Door_ironP2"};
 	private static final EnumFacing[] SIDES = {EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST};
 
-	private static Block b(String name) {
-		try {
-			return (Block) Class.forName("net.mcreator.bb.MCreator" + name).getField("block").get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	private static void run(String procedure, HashMap<String, Object> dependencies) {
-		try {
-			Class.forName("net.mcreator.bb.MCreator" + procedure).getMethod("executeProcedure", HashMap.class).invoke(null, dependencies);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
 	private static EnumFacing facing(String name) {
 		for (EnumFacing side : SIDES)
 			if (side.name().charAt(0) == name.charAt(name.length() - 1) || side.name().charAt(0) == name.charAt(name.length() - 2))
@@ -56,14 +39,14 @@ public class DoorTest extends ModTestBase {
 	}
 
 	private void door(World world, String lower, String upper, EnumFacing facing) {
-		world.func_180501_a(new BlockPos(0, 64, 0), b(lower).func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing), 3);
-		world.func_180501_a(new BlockPos(0, 65, 0), b(upper).func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing), 3);
+		world.func_180501_a(new BlockPos(0, 64, 0), holder(lower).func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing), 3);
+		world.func_180501_a(new BlockPos(0, 65, 0), holder(upper).func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing), 3);
 	}
 
 	private static void assertDoor(World world, String lower, String upper, EnumFacing facing) {
-		assertEquals(b(lower).func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing),
+		assertEquals(holder(lower).func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing),
 				world.func_180495_p(new BlockPos(0, 64, 0)));
-		assertEquals(b(upper).func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing),
+		assertEquals(holder(upper).func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing),
 				world.func_180495_p(new BlockPos(0, 65, 0)));
 	}
 
@@ -80,7 +63,7 @@ public class DoorTest extends ModTestBase {
 							place(world, placed[0], 0, SIDES[i]);
 							world.func_180501_a(new BlockPos(wall[i][0], 64, wall[i][1]), Blocks.field_150348_b.func_176223_P(), 3);
 							if (other != null)
-								world.func_180501_a(new BlockPos(-wall[i][0], 64, -wall[i][1]), b(other).func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(-wall[i][0], 64, -wall[i][1]), holder(other).func_176223_P(), 3);
 							run((String) group[0], deps(world, 0, 64, 0));
 							assertDoor(world, placed[1], (String) group[2], SIDES[i]);
 						}
@@ -100,7 +83,7 @@ public class DoorTest extends ModTestBase {
 	}
 
 	private void place(World world, String name, int dy, EnumFacing facing) {
-		world.func_180501_a(new BlockPos(0, 64 + dy, 0), b(name).func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing), 3);
+		world.func_180501_a(new BlockPos(0, 64 + dy, 0), holder(name).func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing), 3);
 	}
 
 	@Test
@@ -139,7 +122,7 @@ public class DoorTest extends ModTestBase {
 					for (int hinge = 0; hinge < 2; hinge++) {
 						World world = new World(false);
 						EntityPlayer player = new EntityPlayer(world, new GameProfile("Steve"));
-						player.field_71071_by.field_70462_a.add(new ItemStack(b("IZamek" + colour), 2));
+						player.field_71071_by.field_70462_a.add(new ItemStack(holder("IZamek" + colour), 2));
 						door(world, lower[hinge], upper, EnumFacing.WEST);
 						HashMap<String, Object> dependencies = deps(world, 0, 65, 0);
 						dependencies.put("entity", player);
@@ -150,7 +133,7 @@ public class DoorTest extends ModTestBase {
 						run("PKluczyk" + colour, deps(world, 0, 65, 0));
 						assertDoor(world, lower[hinge], lower == WOOD[3] ? "Door_planks" : "Door_iron", EnumFacing.WEST);
 						EntityItem key = (EntityItem) world.field_72996_f.get(0);
-						assertSame(Item.func_150898_a(b("IZamek" + colour)), key.func_92059_d().func_77973_b());
+						assertSame(Item.func_150898_a(holder("IZamek" + colour)), key.func_92059_d().func_77973_b());
 						assertEquals(10, key.field_145804_b);
 					}
 		World client = new World(true);
@@ -165,18 +148,12 @@ public class DoorTest extends ModTestBase {
 		EntityPlayer player = new EntityPlayer(world, new GameProfile("Steve"));
 		player.field_71071_by.field_70462_a.add(new ItemStack(MCreatorIZamekC.block, 1));
 		door(world, "Oak_Door", "Door_planks", EnumFacing.NORTH);
-		String[] procedures = {"DoorRotation", "Door_iron_add", "Door_open", "Door_planks_add", "Dooradd", "DoorcloseE", "DoorcloseN", "DoorcloseN2",
-				"DoorcloseS", "DoorcloseW", "DoorcloseW2", "DooropenE", "DooropenE2", "DooropenN2", "DooropenS", "DooropenS2", "DooropenW", "PZamek",
-				"PZamekC", "PZamekN", "PZamekR", "PZamekZ", "PKluczyk", "PKluczykC", "PKluczykN", "PKluczykR", "PKluczykZ"};
-		for (String name : procedures)
-			for (String key : new String[]{"entity", "x", "y", "z", "world"}) {
-				if (key.equals("entity") && !name.matches("PZamek.+"))
-					continue;
-				HashMap<String, Object> dependencies = deps(0, 64, 0);
-				dependencies.put("entity", player);
-				dependencies.remove(key);
-				assertEquals("Failed to load dependency " + key + " for procedure MCreator" + name + "!", stderrOf(() -> run(name, dependencies)).trim());
-			}
+		assertEachMissingDependencyIsLogged(deps(0, 64, 0), "DoorRotation", "Door_iron_add", "Door_open", "Door_planks_add", "Dooradd",
+				"DoorcloseE", "DoorcloseN", "DoorcloseN2", "DoorcloseS", "DoorcloseW", "DoorcloseW2", "DooropenE", "DooropenE2", "DooropenN2",
+				"DooropenS", "DooropenS2", "DooropenW", "PZamek", "PKluczyk", "PKluczykC", "PKluczykN", "PKluczykR", "PKluczykZ");
+		HashMap<String, Object> dependencies = deps(0, 64, 0);
+		dependencies.put("entity", player);
+		assertEachMissingDependencyIsLogged(dependencies, "PZamekC", "PZamekN", "PZamekR", "PZamekZ");
 		assertDoor(world, "Oak_Door", "Door_planks", EnumFacing.NORTH);
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		assertTrue(world.field_72996_f.isEmpty());

@@ -86,16 +86,8 @@ public class FurnitureTest extends ModTestBase {
 		int i = 0;
 		for (String group : new String[]{"B", "C", "N", "R", "Z"})
 			for (String kind : new String[]{"A", "B", "C", "D", "S", "T"})
-				sofas[i++] = holder("MCreatorKanapa" + group + kind);
+				sofas[i++] = holder("Kanapa" + group + kind);
 		family(MCreatorAir4.block, sofas, MCreatorAir4a::executeProcedure, MCreatorAir4bb::executeProcedure, MCreatorAir4c::executeProcedure);
-	}
-
-	private static Block holder(String className) {
-		try {
-			return (Block) Class.forName("net.mcreator.bb." + className).getField("block").get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
 	}
 
 	@Test
@@ -132,26 +124,12 @@ public class FurnitureTest extends ModTestBase {
 	}
 
 	@Test
-	public void aMissingDependencyIsLoggedByNameAndChangesNothing() throws Exception {
+	public void aMissingDependencyIsLoggedByNameAndChangesNothing() {
 		String[] procedures = {"Air1a", "Air1b", "Air1c", "Air2a", "Air2bb", "Air2c", "Air2c2", "Air2c3", "Air2c4", "Air3a", "Air3b", "Air3c",
 				"Air4a", "Air4bb", "Air4c", "Air4c2", "Air4c3", "Air4c4", "Air4c5"};
 		place(0, 64, 0, MCreatorNStolik2.block, EnumFacing.NORTH);
 		place(-1, 64, 0, MCreatorAir.block, EnumFacing.NORTH);
-		for (String name : procedures) {
-			java.lang.reflect.Method procedure = Class.forName("net.mcreator.bb.MCreator" + name).getMethod("executeProcedure", HashMap.class);
-			for (String key : new String[]{"x", "y", "z", "world"}) {
-				HashMap<String, Object> dependencies = deps(0, 64, 0);
-				dependencies.remove(key);
-				String err = stderrOf(() -> {
-					try {
-						procedure.invoke(null, dependencies);
-					} catch (ReflectiveOperationException e) {
-						throw new AssertionError(e);
-					}
-				});
-				assertEquals("Failed to load dependency " + key + " for procedure MCreator" + name + "!", err.trim());
-			}
-		}
+		assertEachMissingDependencyIsLogged(deps(0, 64, 0), procedures);
 		assertSame(MCreatorNStolik2.block, block(0, 64, 0));
 		assertSame(MCreatorAir.block, block(-1, 64, 0));
 		assertTrue(world.field_72996_f.isEmpty());

@@ -16,22 +16,6 @@ import net.minecraft.util.math.BlockPos;
 public class LampTest extends ModTestBase {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-	private static Block b(String name) {
-		try {
-			return (Block) Class.forName("net.mcreator.bb.MCreator" + name).getField("block").get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	private static void run(String procedure, HashMap<String, Object> dependencies) {
-		try {
-			Class.forName("net.mcreator.bb.MCreator" + procedure).getMethod("executeProcedure", HashMap.class).invoke(null, dependencies);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
 	private static IBlockState facing(Block block, EnumFacing facing) {
 		PropertyDirection property = block.func_176223_P().func_177228_b().containsKey(MCreatorPrzewod.BlockCustom.FACING)
 				? MCreatorPrzewod.BlockCustom.FACING : MCreatorFotelTZ.BlockCustom.FACING;
@@ -43,7 +27,7 @@ public class LampTest extends ModTestBase {
 		for (String[] family : new String[][]{{"Lampa", "RB", "RC", "RN", "RR", "RZ", "GB", "GC", "GN", "GR", "GZ", "M"},
 				{"MLampa", "C", "RB", "RC", "RN", "RR", "RZ", "GB", "GC", "GN", "GR", "GZ", "M"}})
 			for (int i = 1; i < family.length; i++) {
-				Block off = b(family[0] + family[i] + "off"), on = b(family[0] + family[i] + "on");
+				Block off = holder(family[0] + family[i] + "off"), on = holder(family[0] + family[i] + "on");
 				assertEquals(14, on.func_149750_m(on.func_176223_P()));
 				assertEquals(0, off.func_149750_m(off.func_176223_P()));
 				world.func_180501_a(POS, off.func_176223_P(), 3);
@@ -87,10 +71,10 @@ public class LampTest extends ModTestBase {
 		for (String[] family : new String[][]{{"Monitor1", "Monitor11", "Monitor12"}, {"Monitor2", "Monitor21", "Monitor22"},
 				{"Monitor3", "Monitor31", "Monitor32"}})
 			for (EnumFacing side : new EnumFacing[]{EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST}) {
-				world.func_180501_a(POS, facing(b(family[0]), side), 3);
+				world.func_180501_a(POS, facing(holder(family[0]), side), 3);
 				for (int step = 1; step <= 3; step++) {
 					MCreatorMonitor.executeProcedure(deps(0, 64, 0));
-					assertEquals(family[0] + " " + side + " step " + step, facing(b(family[step % 3]), side), world.func_180495_p(POS));
+					assertEquals(family[0] + " " + side + " step " + step, facing(holder(family[step % 3]), side), world.func_180495_p(POS));
 				}
 			}
 		HashMap<String, Object> dependencies = new HashMap<>();
@@ -130,12 +114,7 @@ public class LampTest extends ModTestBase {
 	@Test
 	public void aMissingDependencyIsLoggedByNameAndChangesNothing() {
 		world.func_180501_a(POS, facing(MCreatorCreeperLampOff.block, EnumFacing.WEST), 3);
-		for (String name : new String[]{"Lampa", "MLampa", "CreeperLamp", "Monitor", "PrzewodP", "PrzewodPoff"})
-			for (String key : new String[]{"x", "y", "z", "world"}) {
-				HashMap<String, Object> dependencies = deps(0, 64, 0);
-				dependencies.remove(key);
-				assertEquals("Failed to load dependency " + key + " for procedure MCreator" + name + "!", stderrOf(() -> run(name, dependencies)).trim());
-			}
+		assertEachMissingDependencyIsLogged(deps(0, 64, 0), "Lampa", "MLampa", "CreeperLamp", "Monitor", "PrzewodP", "PrzewodPoff");
 		assertEquals(facing(MCreatorCreeperLampOff.block, EnumFacing.WEST), world.func_180495_p(POS));
 	}
 }

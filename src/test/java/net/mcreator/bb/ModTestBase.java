@@ -2,6 +2,8 @@ package net.mcreator.bb;
 
 import java.util.HashMap;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.BeforeClass;
 
 import net.minecraft.block.Block;
@@ -33,6 +35,34 @@ public abstract class ModTestBase {
 
 	protected HashMap<String, Object> deps(int x, int y, int z) {
 		return deps(world, x, y, z);
+	}
+
+	/** The block a first-commit element holds, by its class name without "MCreator". */
+	protected static Block holder(String name) {
+		try {
+			return (Block) Class.forName("net.mcreator.bb.MCreator" + name).getField("block").get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Runs the procedure of that element, by its class name without "MCreator". */
+	protected static void run(String procedure, HashMap<String, Object> dependencies) {
+		try {
+			Class.forName("net.mcreator.bb.MCreator" + procedure).getMethod("executeProcedure", HashMap.class).invoke(null, dependencies);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Each procedure, run without one of the dependencies, logs that one by name. */
+	protected static void assertEachMissingDependencyIsLogged(HashMap<String, Object> dependencies, String... procedures) {
+		for (String name : procedures)
+			for (String key : dependencies.keySet()) {
+				HashMap<String, Object> without = new HashMap<>(dependencies);
+				without.remove(key);
+				assertEquals("Failed to load dependency " + key + " for procedure MCreator" + name + "!", stderrOf(() -> run(name, without)).trim());
+			}
 	}
 
 	/** What the run printed to standard error. */
