@@ -94,7 +94,7 @@ public class MCreatorBlat1b extends Elementsbb.ModElement {
 
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-			// The block faces the placer, away from its horizontal facing.
+			// The block faces the placer, opposite the placer's horizontal facing.
 			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 		}
 
