@@ -1,14 +1,19 @@
 /* Stand-in for Minecraft 1.12.2 (no registry serves it): only what the mod and its loader call. */
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -152,8 +157,33 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return BlockRenderLayer.SOLID;
 	}
 
-	/** onBlockAdded: called by the world after the state is stored */
+	/** onBlockAdded: called by a server world once a position gets this block */
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+	}
+
+	/** onBlockPlacedBy: a player has placed this block from its item */
+	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
+	}
+
+	/** onBlockActivated: a player right-clicks this block; true when the block handled it */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX,
+			float hitY, float hitZ) {
+		return false;
+	}
+
+	/** Forge's removedByPlayer: a player breaks this block, which leaves air */
+	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
+		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		return true;
+	}
+
+	/** updateTick: a tick scheduled for this block is due and the block still stands there */
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+	}
+
+	/** tickRate */
+	public int func_149738_a(World world) {
+		return 10;
 	}
 
 	@Override

@@ -2,6 +2,12 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -12,6 +18,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			if (item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == block)
 				return item;
 		return null;
+	}
+
+	/** onItemUse: a player uses this item on the block at pos, clicking that face */
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
+			float hitZ) {
+		return EnumActionResult.PASS;
 	}
 
 	@Override

@@ -16,6 +16,10 @@ public class ItemStack {
 		this(Item.func_150898_a(block), count, meta);
 	}
 
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
 		this.count = count;

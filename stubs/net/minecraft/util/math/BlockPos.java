@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.12.2 (no registry serves it): only what the mod and its loader call. */
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -14,8 +16,34 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public int func_177958_n() {
+		return x;
+	}
+
 	public int func_177956_o() {
 		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	/** offset: the neighbour on that side; NORTH is towards negative z, WEST towards negative x */
+	public BlockPos func_177972_a(EnumFacing facing) {
+		switch (facing) {
+		case DOWN:
+			return new BlockPos(x, y - 1, z);
+		case UP:
+			return new BlockPos(x, y + 1, z);
+		case NORTH:
+			return new BlockPos(x, y, z - 1);
+		case SOUTH:
+			return new BlockPos(x, y, z + 1);
+		case WEST:
+			return new BlockPos(x - 1, y, z);
+		default:
+			return new BlockPos(x + 1, y, z);
+		}
 	}
 
 	/** down */

@@ -6,9 +6,15 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.BeforeClass;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -97,5 +103,44 @@ public abstract class ModTestBase {
 			if (prop.func_177701_a().equals("facing"))
 				return (EnumFacing) state.func_177229_b(prop);
 		return null;
+	}
+
+	/** A player in this world, looking that way. */
+	protected EntityPlayer player(EnumFacing looking) {
+		EntityPlayer player = new EntityPlayer(world, new GameProfile("Steve"));
+		for (int i = 0; i < 4; i++)
+			if (EnumFacing.func_176731_b(i) == looking)
+				player.field_70177_z = 90 * i;
+		return player;
+	}
+
+	/** The player places the block from its item at (x, y, z), clicking the block behind that face. */
+	protected void placeFrom(EntityPlayer player, Block block, int x, int y, int z, EnumFacing face) {
+		use(player, Item.func_150898_a(block), new BlockPos(x, y, z).func_177972_a(face.func_176734_d()), face);
+	}
+
+	/** The player uses the item on the block at pos, clicking that face. */
+	protected EnumActionResult use(EntityPlayer player, Item item, BlockPos pos, EnumFacing face) {
+		return item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
+	}
+
+	/** The player right-clicks the block at (x, y, z); true when the block handled it. */
+	protected boolean rightClick(EntityPlayer player, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		IBlockState state = world.func_180495_p(pos);
+		return state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+	}
+
+	/** The player breaks the block at (x, y, z). */
+	protected void breakBlock(EntityPlayer player, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		IBlockState state = world.func_180495_p(pos);
+		state.func_177230_c().removedByPlayer(state, world, pos, player, true);
+	}
+
+	/** The world runs that many game ticks. */
+	protected void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			world.func_72835_b();
 	}
 }
