@@ -105,8 +105,8 @@ public abstract class ModTestBase {
 		return null;
 	}
 
-	/** A player in this world, looking that way. */
-	protected EntityPlayer player(EnumFacing looking) {
+	/** A player in that world, looking that way. */
+	protected static EntityPlayer player(World world, EnumFacing looking) {
 		EntityPlayer player = new EntityPlayer(world, new GameProfile("Steve"));
 		for (int i = 0; i < 4; i++)
 			if (EnumFacing.func_176731_b(i) == looking)
@@ -115,27 +115,27 @@ public abstract class ModTestBase {
 	}
 
 	/** The player places the block from its item at (x, y, z), clicking the block behind that face. */
-	protected void placeFrom(EntityPlayer player, Block block, int x, int y, int z, EnumFacing face) {
+	protected static void placeFrom(EntityPlayer player, Block block, int x, int y, int z, EnumFacing face) {
 		use(player, Item.func_150898_a(block), new BlockPos(x, y, z).func_177972_a(face.func_176734_d()), face);
 	}
 
-	/** The player uses the item on the block at pos, clicking that face. */
-	protected EnumActionResult use(EntityPlayer player, Item item, BlockPos pos, EnumFacing face) {
-		return item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
+	/** The player uses the item on the block at pos in the player's world, clicking that face. */
+	protected static EnumActionResult use(EntityPlayer player, Item item, BlockPos pos, EnumFacing face) {
+		return item.func_180614_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
 	}
 
-	/** The player right-clicks the block at (x, y, z); true when the block handled it. */
-	protected boolean rightClick(EntityPlayer player, int x, int y, int z) {
+	/** The player right-clicks the block at (x, y, z) in the player's world; true when the block handled it. */
+	protected static boolean rightClick(EntityPlayer player, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
-		IBlockState state = world.func_180495_p(pos);
-		return state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+		IBlockState state = player.field_70170_p.func_180495_p(pos);
+		return state.func_177230_c().func_180639_a(player.field_70170_p, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 	}
 
-	/** The player breaks the block at (x, y, z). */
-	protected void breakBlock(EntityPlayer player, int x, int y, int z) {
+	/** The player breaks the block at (x, y, z) in the player's world. */
+	protected static void breakBlock(EntityPlayer player, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
-		IBlockState state = world.func_180495_p(pos);
-		state.func_177230_c().removedByPlayer(state, world, pos, player, true);
+		IBlockState state = player.field_70170_p.func_180495_p(pos);
+		state.func_177230_c().removedByPlayer(state, player.field_70170_p, pos, player, true);
 	}
 
 	/** The world runs that many game ticks. */
