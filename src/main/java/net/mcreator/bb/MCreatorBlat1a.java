@@ -102,5 +102,21 @@ public class MCreatorBlat1a extends Elementsbb.ModElement {
 		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
+
+		@Override
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			super.func_176213_c(world, pos, state);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorBlata.executeProcedure($_dependencies);
+			}
+		}
 	}
 }

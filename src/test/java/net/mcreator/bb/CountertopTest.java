@@ -25,20 +25,19 @@ public class CountertopTest extends ModTestBase {
 	}
 
 	/**
-	 * Runs a family's procedure on its own Blat1 counter facing {@code facing}, with a counter of the given kind (0 for none) and
-	 * colour behind it and one in front, and says what the counter became: its kind and facing, "-" when unchanged.
+	 * With a counter of the given kind (0 for none) and colour behind (0, 64, 0) and one in front, a player places a family's own
+	 * Blat1 counter there facing {@code facing}; says what the counter became: its kind and facing, "-" when unchanged.
 	 */
 	private static String outcome(String[] family, EnumFacing facing, int behindKind, String behindColour, EnumFacing behindFacing,
 			int frontKind, EnumFacing frontFacing) {
 		World world = new World(false);
 		int[] back = {facing == EnumFacing.WEST ? 1 : facing == EnumFacing.EAST ? -1 : 0,
 				facing == EnumFacing.NORTH ? 1 : facing == EnumFacing.SOUTH ? -1 : 0};
-		set(world, 0, 0, blat(1, family[1]), facing);
 		if (behindKind > 0)
 			set(world, back[0], back[1], blat(behindKind, behindColour), behindFacing);
 		if (frontKind > 0)
 			set(world, -back[0], -back[1], blat(frontKind, "b"), frontFacing);
-		run(family[0], deps(world, 0, 64, 0));
+		placeFrom(player(world, facing.func_176734_d()), blat(1, family[1]), 0, 64, 0, EnumFacing.UP);
 		IBlockState state = world.func_180495_p(new BlockPos(0, 64, 0));
 		for (int kind = 2; kind <= 3; kind++)
 			if (state.func_177230_c() == blat(kind, family[1]))
@@ -50,12 +49,37 @@ public class CountertopTest extends ModTestBase {
 		world.func_180501_a(new BlockPos(x, 64, z), block.func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing), 3);
 	}
 
+	/** A player places the counters of one colour in that order, each at (x, 64, z) facing its way. */
+	private void placeCounters(String colour, Object... counters) {
+		for (int i = 0; i < counters.length; i += 3)
+			placeFrom(player(world, ((EnumFacing) counters[i + 2]).func_176734_d()), blat(1, colour), (int) counters[i], 64, (int) counters[i + 1],
+					EnumFacing.UP);
+	}
+
+	private void assertCounter(String colour, int x, int z, int kind, EnumFacing facing) {
+		assertEquals(colour, blat(kind, colour).func_176223_P().func_177226_a(MCreatorFotelTZ.BlockCustom.FACING, facing),
+				world.func_180495_p(new BlockPos(x, 64, z)));
+	}
+
+	@Test
+	public void countersPlacedAsAnLOrAcrossARunBecomeTheirColoursCornerOrEnd() {
+		for (String colour : COLOURS) {
+			placeCounters(colour, 0, -1, EnumFacing.EAST, 0, 0, EnumFacing.NORTH);
+			assertCounter(colour, 0, 0, 3, EnumFacing.EAST);
+			assertCounter(colour, 0, -1, 1, EnumFacing.EAST);
+			placeCounters(colour, 5, 1, EnumFacing.EAST, 5, 0, EnumFacing.NORTH);
+			assertCounter(colour, 5, 0, 2, EnumFacing.EAST);
+			placeCounters(colour, 10, 0, EnumFacing.NORTH, 11, 0, EnumFacing.NORTH);
+			assertCounter(colour, 10, 0, 1, EnumFacing.NORTH);
+			assertCounter(colour, 11, 0, 1, EnumFacing.NORTH);
+		}
+	}
+
 	@Test
 	public void aCounterBecomesABlat2OrBlat3OfItsOwnColourByWhatStandsBehindAndInFront() {
 		for (String[] family : FAMILIES)
 			for (String colour : new String[]{"a", "o"}) {
 				// Behind a NORTH-facing counter: clockwise gives EAST, anticlockwise NORTH.
-				assertEquals(family[0], "2 EAST", outcome(family, EnumFacing.NORTH, 1, colour, EnumFacing.EAST, 0, null));
 				assertEquals(family[0], "2 NORTH", outcome(family, EnumFacing.NORTH, 4, colour, EnumFacing.WEST, 0, null));
 				assertEquals(family[0], "2 EAST", outcome(family, EnumFacing.NORTH, 2, colour, EnumFacing.SOUTH, 0, null));
 				assertEquals(family[0], "2 NORTH", outcome(family, EnumFacing.NORTH, 2, colour, EnumFacing.WEST, 0, null));
@@ -63,7 +87,6 @@ public class CountertopTest extends ModTestBase {
 				assertEquals(family[0] + " behind Blat3" + colour, "2 NORTH", outcome(family, EnumFacing.NORTH, 3, colour, EnumFacing.NORTH, 0, null));
 			}
 		for (String[] family : FAMILIES) {
-			assertEquals(family[0], "3 EAST", outcome(family, EnumFacing.NORTH, 0, null, null, 1, EnumFacing.EAST));
 			assertEquals(family[0], "3 SOUTH", outcome(family, EnumFacing.EAST, 0, null, null, 4, EnumFacing.SOUTH));
 			for (EnumFacing facing : SIDES)
 				assertEquals(family[0], "-", outcome(family, facing, 0, null, null, 0, null));
