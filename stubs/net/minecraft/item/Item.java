@@ -12,12 +12,20 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+	private String field_77774_bZ;
+
 	/** getItemFromBlock: the registered ItemBlock of that block, or null */
 	public static Item func_150898_a(Block block) {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == block)
 				return item;
 		return null;
+	}
+
+	/** setUnlocalizedName */
+	public Item func_77655_b(String name) {
+		field_77774_bZ = name;
+		return this;
 	}
 
 	/** onItemUse: a player uses this item on the block at pos, clicking that face */

@@ -1,11 +1,13 @@
 package net.mcreator.bb;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,38 +17,48 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbb.ModElement.Tag
 public class MCreatorIZamekZ extends Elementsbb.ModElement {
 	/**
-	 * Null until a block named "bb:izamekz" is registered. The registry and model names must keep this
+	 * Null until an item named "bb:izamekz" is registered. The registry and model names must keep this
 	 * exact string.
 	 */
 	@GameRegistry.ObjectHolder("bb:izamekz")
-	public static final Block block = null;
+	public static final Item block = null;
 	public MCreatorIZamekZ(Elementsbb instance) {
 		super(instance, 1200);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MCreatorIZamekZ.BlockCustom());
-		elements.items.add(
-				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("bb:izamekz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bb:izamekz", "inventory"));
 	}
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151576_e);
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
 			setRegistryName("izamekz");
-			this.func_149663_c("izamekz");
-			this.func_149672_a(SoundType.field_185851_d);
-			this.func_149711_c(1F);
-			this.func_149752_b(10F);
-			this.func_149715_a(0F);
-			this.func_149713_g(255);
+			this.func_77655_b("izamekz");
+		}
+
+		@Override
+		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
+				float hitZ) {
+			EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorPZamekZ.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 	}
 }

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModLoadTest extends ModTestBase {
 	@Test
-	public void everyTaggedElementIsCreatedInSortOrderAndEveryBlockIsRegisteredWithItsItemAndModel() throws Exception {
+	public void everyTaggedElementIsCreatedInSortOrderAndEveryBlockAndItemIsRegisteredWithItsModel() throws Exception {
 		File dir = new File(new File(bb.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "net/mcreator/bb");
 		Set<Class<?>> tagged = new HashSet<>();
 		for (String name : dir.list())
@@ -44,23 +44,27 @@ public class ModLoadTest extends ModTestBase {
 			lastSortId = element.sortid;
 		}
 		assertEquals(tagged, created);
-		List<String> holders = new ArrayList<>();
+		List<String> holders = new ArrayList<>(), items = new ArrayList<>();
 		for (Class<?> clazz : tagged)
 			for (Field field : clazz.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null)
 					continue;
-				Block block = (Block) field.get(null);
-				assertNotNull(holder.value(), block);
-				assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(holder.value())));
-				Item item = Item.func_150898_a(block);
-				assertEquals(block.getRegistryName(), item.getRegistryName());
+				Object value = field.get(null);
+				assertNotNull(holder.value(), value);
+				Item item = value instanceof Item ? (Item) value : Item.func_150898_a((Block) value);
+				if (value instanceof Block) {
+					assertSame(value, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(holder.value())));
+					holders.add(holder.value());
+				}
+				assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.value())));
 				assertEquals(holder.value() + "#inventory", ModelLoader.MODELS.get(item).get(0).toString());
-				holders.add(holder.value());
+				items.add(holder.value());
 			}
 		assertEquals(mod.elements.blocks.size(), holders.size());
+		assertEquals(mod.elements.items.size(), items.size());
 		assertEquals(holders.size() + 2, ForgeRegistries.BLOCKS.getValuesCollection().size());
-		assertEquals(holders.size() + 2, ForgeRegistries.ITEMS.getValuesCollection().size());
+		assertEquals(items.size() + 2, ForgeRegistries.ITEMS.getValuesCollection().size());
 	}
 
 	@Test
