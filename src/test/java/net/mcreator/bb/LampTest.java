@@ -9,6 +9,7 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -23,7 +24,8 @@ public class LampTest extends ModTestBase {
 	}
 
 	@Test
-	public void lampsSwitchBetweenTheirOffAndOnFormsWhileTheLampFlagIsOn() {
+	public void rightClicksSwitchLampsBetweenTheirOffAndOnFormsWhileTheLampFlagIsOn() {
+		EntityPlayer player = player(world, EnumFacing.NORTH);
 		for (String[] family : new String[][]{{"Lampa", "RB", "RC", "RN", "RR", "RZ", "GB", "GC", "GN", "GR", "GZ", "M"},
 				{"MLampa", "C", "RB", "RC", "RN", "RR", "RZ", "GB", "GC", "GN", "GR", "GZ", "M"}})
 			for (int i = 1; i < family.length; i++) {
@@ -31,33 +33,28 @@ public class LampTest extends ModTestBase {
 				assertEquals(14, on.func_149750_m(on.func_176223_P()));
 				assertEquals(0, off.func_149750_m(off.func_176223_P()));
 				world.func_180501_a(POS, off.func_176223_P(), 3);
-				run(family[0], deps(0, 64, 0));
+				assertTrue(rightClick(player, 0, 64, 0));
 				assertSame(family[0] + family[i], on, block(0, 64, 0));
-				run(family[0], deps(0, 64, 0));
+				assertTrue(rightClick(player, 0, 64, 0));
 				assertSame(off, block(0, 64, 0));
 			}
-		world.func_180501_a(POS, MCreatorMLampaCoff.block.func_176223_P(), 3);
-		MCreatorLampa.executeProcedure(deps(0, 64, 0));
-		assertSame("MLampa's own colour C is not Lampa's", MCreatorMLampaCoff.block, block(0, 64, 0));
-		world.func_180501_a(POS, MCreatorKafelki.block.func_176223_P(), 3);
-		MCreatorMLampa.executeProcedure(deps(0, 64, 0));
-		assertSame(MCreatorKafelki.block, block(0, 64, 0));
 		bbVariables.MapVariables.get(world).Lamp = false;
 		world.func_180501_a(POS, MCreatorLampaGZoff.block.func_176223_P(), 3);
-		MCreatorLampa.executeProcedure(deps(0, 64, 0));
-		world.func_180501_a(new BlockPos(1, 64, 0), MCreatorMLampaGZoff.block.func_176223_P(), 3);
-		MCreatorMLampa.executeProcedure(deps(1, 64, 0));
+		rightClick(player, 0, 64, 0);
+		world.func_180501_a(new BlockPos(1, 64, 0), MCreatorMLampaGZon.block.func_176223_P(), 3);
+		rightClick(player, 1, 64, 0);
 		assertSame(MCreatorLampaGZoff.block, block(0, 64, 0));
-		assertSame(MCreatorMLampaGZoff.block, block(1, 64, 0));
+		assertSame(MCreatorMLampaGZon.block, block(1, 64, 0));
 	}
 
 	@Test
-	public void theCreeperLampTogglesAndKeepsItsFacing() {
+	public void rightClicksToggleTheCreeperLampAndItKeepsItsFacing() {
+		EntityPlayer player = player(world, EnumFacing.NORTH);
 		for (EnumFacing side : new EnumFacing[]{EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST}) {
 			world.func_180501_a(POS, facing(MCreatorCreeperLampOff.block, side), 3);
-			MCreatorCreeperLamp.executeProcedure(deps(0, 64, 0));
+			assertTrue(rightClick(player, 0, 64, 0));
 			assertEquals(facing(MCreatorCreeperLampOn.block, side), world.func_180495_p(POS));
-			MCreatorCreeperLamp.executeProcedure(deps(0, 64, 0));
+			assertTrue(rightClick(player, 0, 64, 0));
 			assertEquals(facing(MCreatorCreeperLampOff.block, side), world.func_180495_p(POS));
 		}
 		assertEquals(15 * 95 / 100, MCreatorCreeperLampOn.block.func_149750_m(MCreatorCreeperLampOn.block.func_176223_P()));
@@ -67,13 +64,14 @@ public class LampTest extends ModTestBase {
 	}
 
 	@Test
-	public void monitorsStepThroughTheirFamilyUntilMonitorZTurnsThemOff() {
+	public void rightClicksStepMonitorsThroughTheirFamilyUntilMonitorZTurnsThemOffAndOnAgain() {
+		EntityPlayer player = player(world, EnumFacing.NORTH);
 		for (String[] family : new String[][]{{"Monitor1", "Monitor11", "Monitor12"}, {"Monitor2", "Monitor21", "Monitor22"},
 				{"Monitor3", "Monitor31", "Monitor32"}})
 			for (EnumFacing side : new EnumFacing[]{EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST}) {
 				world.func_180501_a(POS, facing(holder(family[0]), side), 3);
 				for (int step = 1; step <= 3; step++) {
-					MCreatorMonitor.executeProcedure(deps(0, 64, 0));
+					assertTrue(rightClick(player, 0, 64, 0));
 					assertEquals(family[0] + " " + side + " step " + step, facing(holder(family[step % 3]), side), world.func_180495_p(POS));
 				}
 			}
@@ -81,34 +79,51 @@ public class LampTest extends ModTestBase {
 		dependencies.put("world", world);
 		MCreatorMonitorZ.executeProcedure(dependencies);
 		world.func_180501_a(POS, facing(MCreatorMonitor1.block, EnumFacing.EAST), 3);
-		MCreatorMonitor.executeProcedure(deps(0, 64, 0));
+		rightClick(player, 0, 64, 0);
 		assertEquals(facing(MCreatorMonitor1.block, EnumFacing.EAST), world.func_180495_p(POS));
+		MCreatorMonitorZ.executeProcedure(dependencies);
+		rightClick(player, 0, 64, 0);
+		assertEquals(facing(MCreatorMonitor11.block, EnumFacing.EAST), world.func_180495_p(POS));
+	}
+
+	/** Which wires of the line are lit, as 1 and 0 from the one beside the source. */
+	private String lit(BlockPos[] line, EnumFacing side) {
+		StringBuilder lit = new StringBuilder();
+		for (BlockPos pos : line) {
+			IBlockState state = world.func_180495_p(pos);
+			assertEquals(side, state.func_177229_b(MCreatorPrzewod.BlockCustom.FACING));
+			lit.append(state.func_177230_c() == MCreatorPrzewod_on.block ? 1 : 0);
+		}
+		return lit.toString();
 	}
 
 	@Test
-	public void wiresLightFromWhatStandsBehindThemAndGoOutWithoutIt() {
-		int[][] behind = {{0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}, {1, 0, 0}, {-1, 0, 0}};
-		Block off = MCreatorPrzewod.block, on = MCreatorPrzewod_on.block;
+	public void aLineOfWiresLightsFromAnOnBlockAsTheWorldTicksAndGoesOutOnceItIsBroken() {
+		EntityPlayer player = player(world, EnumFacing.NORTH);
 		for (EnumFacing side : EnumFacing.values()) {
-			int[] d = behind[side.ordinal()];
-			BlockPos back = new BlockPos(d[0], 64 + d[1], d[2]);
-			for (Block source : new Block[]{MCreatorOn.block, on}) {
-				world.func_180501_a(POS, facing(off, side), 3);
-				world.func_180501_a(back, source == on ? facing(on, side) : source.func_176223_P(), 3);
-				MCreatorPrzewodP.executeProcedure(deps(0, 64, 0));
-				assertEquals(side + " from " + source, facing(on, side), world.func_180495_p(POS));
-				MCreatorPrzewodPoff.executeProcedure(deps(0, 64, 0));
-				assertEquals(facing(on, side), world.func_180495_p(POS));
+			// The line runs from an On block the way its wires face; a player lays it from the far end back to the source.
+			BlockPos source = new BlockPos(10 * side.ordinal(), 64, 0);
+			world.func_180501_a(source, MCreatorOn.block.func_176223_P(), 3);
+			BlockPos[] line = {source.func_177972_a(side), source.func_177972_a(side).func_177972_a(side),
+					source.func_177972_a(side).func_177972_a(side).func_177972_a(side)};
+			for (int i = line.length - 1; i >= 0; i--)
+				placeFrom(player, MCreatorPrzewod.block, line[i].func_177958_n(), line[i].func_177956_o(), line[i].func_177952_p(), side);
+			tick(9);
+			assertEquals(side.toString(), "000", lit(line, side));
+			for (String expected : new String[]{"100", "110", "111"}) {
+				tick(10);
+				assertEquals(side.toString(), expected, lit(line, side));
 			}
-			for (IBlockState dark : new IBlockState[]{facing(off, side), Blocks.field_150348_b.func_176223_P(), Blocks.field_150350_a.func_176223_P()}) {
-				world.func_180501_a(back, dark, 3);
-				MCreatorPrzewodP.executeProcedure(deps(0, 64, 0));
-				assertEquals(facing(on, side), world.func_180495_p(POS));
-				MCreatorPrzewodPoff.executeProcedure(deps(0, 64, 0));
-				assertEquals(side + " beside " + dark, facing(off, side), world.func_180495_p(POS));
-				world.func_180501_a(POS, facing(on, side), 3);
+			breakBlock(player, source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
+			for (String expected : new String[]{"011", "001", "000"}) {
+				tick(10);
+				assertEquals(side.toString(), expected, lit(line, side));
 			}
 		}
+		world.func_180501_a(new BlockPos(0, 80, 1), Blocks.field_150348_b.func_176223_P(), 3);
+		placeFrom(player, MCreatorPrzewod_on.block, 0, 80, 0, EnumFacing.NORTH);
+		tick(10);
+		assertEquals(facing(MCreatorPrzewod.block, EnumFacing.NORTH), world.func_180495_p(new BlockPos(0, 80, 0)));
 	}
 
 	@Test
