@@ -84,15 +84,6 @@ public abstract class ModTestBase {
 		return out.toString();
 	}
 
-	/** Places the block's default state, turned to the facing when one is given. */
-	protected void place(int x, int y, int z, Block block, EnumFacing facing) {
-		IBlockState state = block.func_176223_P();
-		for (net.minecraft.block.properties.IProperty<?> prop : state.func_177228_b().keySet())
-			if (facing != null && prop.func_177701_a().equals("facing"))
-				state = state.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, facing);
-		world.func_180501_a(new BlockPos(x, y, z), state, 3);
-	}
-
 	protected Block block(int x, int y, int z) {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
