@@ -112,7 +112,10 @@ public class MCreatorFotelTZ extends Elementsbb.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// This must stay the inverse of the meta written below, so a saved facing loads back
 			// unchanged.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.UP || facing == EnumFacing.DOWN)
+				facing = EnumFacing.NORTH;
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override

@@ -127,7 +127,10 @@ public class MCreatorSkieletonPluszak extends Elementsbb.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// This and func_176201_c must stay inverses, so a stored number restores the same
 			// facing.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.UP || facing == EnumFacing.DOWN)
+				facing = EnumFacing.NORTH;
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		public int func_176201_c(IBlockState state) {

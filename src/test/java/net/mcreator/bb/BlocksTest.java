@@ -54,6 +54,13 @@ public class BlocksTest extends ModTestBase {
 			for (Block block : group)
 				for (IBlockState state : block.func_176194_O().func_177619_a())
 					assertSame(state, block.func_176203_a(block.func_176201_c(state)));
+		// A data value that is not a stored horizontal facing, as a command may give, reads as north.
+		for (java.util.function.Supplier<Block> supplier : mod.elements.blocks) {
+			Block block = supplier.get();
+			if (block.func_176223_P().func_177228_b().containsValue(EnumFacing.NORTH) && block.func_176194_O().func_177619_a().size() == 4)
+				for (int meta = 0; meta < 2; meta++)
+					assertSame(block.func_176223_P(), block.func_176203_a(meta));
+		}
 		Block fotel = MCreatorFotelTZ.block;
 		IBlockState north = fotel.func_176223_P();
 		assertEquals(EnumFacing.EAST, fotel.func_185499_a(north, Rotation.CLOCKWISE_90).func_177229_b(MCreatorFotelTZ.BlockCustom.FACING));
