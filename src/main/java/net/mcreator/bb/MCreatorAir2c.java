@@ -64,7 +64,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 								// property that is not a PropertyDirection makes the cast throw,
 								// which lands in the catch below.
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							// A block without a "facing" property reports NORTH. It can then
 							// satisfy the x+1 branch, whose expected direction is NORTH, but none
@@ -99,7 +99,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 							IBlockState _bs = (world.func_180495_p(new BlockPos((int) (x + (-1)), (int) y, (int) z)));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception e) {
@@ -122,7 +122,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 							IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (-1)))));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception e) {
@@ -145,7 +145,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 							IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception e) {
@@ -168,7 +168,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 							IBlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception e) {
@@ -194,7 +194,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 							IBlockState _bs = (world.func_180495_p(new BlockPos((int) (x + (-1)), (int) y, (int) z)));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception e) {
@@ -217,7 +217,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 							IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (-1)))));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception e) {
@@ -240,7 +240,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 							IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception e) {
@@ -263,7 +263,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 							IBlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception e) {
@@ -287,7 +287,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 							IBlockState _bs = (world.func_180495_p(new BlockPos((int) (x + (-1)), (int) y, (int) z)));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception e) {
@@ -310,7 +310,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 							IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (-1)))));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception e) {
@@ -333,7 +333,7 @@ public class MCreatorAir2c extends Elementsbb.ModElement {
 							IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception e) {

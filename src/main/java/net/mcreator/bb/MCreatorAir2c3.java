@@ -73,7 +73,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									// The fallback is NORTH and this branch wants NORTH. So a
 									// DDSzawka2 block at x + 1 with no readable "facing" still
@@ -113,7 +113,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									return net.minecraft.util.EnumFacing.NORTH;
 								}
@@ -143,7 +143,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									return net.minecraft.util.EnumFacing.NORTH;
 								}
@@ -171,7 +171,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									return net.minecraft.util.EnumFacing.NORTH;
 								}
@@ -200,7 +200,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									return net.minecraft.util.EnumFacing.NORTH;
 								}
@@ -231,7 +231,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									return net.minecraft.util.EnumFacing.NORTH;
 								}
@@ -259,7 +259,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									return net.minecraft.util.EnumFacing.NORTH;
 								}
@@ -287,7 +287,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									return net.minecraft.util.EnumFacing.NORTH;
 								}
@@ -316,7 +316,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									return net.minecraft.util.EnumFacing.NORTH;
 								}
@@ -347,7 +347,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									return net.minecraft.util.EnumFacing.NORTH;
 								}
@@ -375,7 +375,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									return net.minecraft.util.EnumFacing.NORTH;
 								}
@@ -403,7 +403,7 @@ public class MCreatorAir2c3 extends Elementsbb.ModElement {
 											return net.minecraft.util.EnumFacing.NORTH;
 										prop = (IProperty<?>) iterator.next();
 									} while (!(prop.func_177701_a().equals("facing")));
-									return (EnumFacing) (_bs).func_177229_b((PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 								} catch (Exception e) {
 									return net.minecraft.util.EnumFacing.NORTH;
 								}

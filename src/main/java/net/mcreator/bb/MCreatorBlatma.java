@@ -254,7 +254,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                                         // loop finds nothing and the block keeps the facing it was
                                         // placed with. Any exception is swallowed the same way,
                                         // leaving the placed block in place.
-                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                             if (prop.func_177701_a().equals("facing")) {
                                                 // break stops at the first property named facing, so
@@ -267,7 +267,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                                     }
                                 } else {
                                     try {
-                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                             if (prop.func_177701_a().equals("facing")) {
                                                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
@@ -302,7 +302,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                                 // Mirrored X = 1 gives SOUTH; X = -1 gives WEST.
                                 if (X == 1) {
                                     try {
-                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                             if (prop.func_177701_a().equals("facing")) {
                                                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
@@ -313,7 +313,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                                     }
                                 } else {
                                     try {
-                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                             if (prop.func_177701_a().equals("facing")) {
                                                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
@@ -347,7 +347,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                                 // Mirrored Z = 1 gives WEST; Z = -1 gives NORTH.
                                 if (Z == 1) {
                                     try {
-                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                             if (prop.func_177701_a().equals("facing")) {
                                                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
@@ -358,7 +358,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                                     }
                                 } else {
                                     try {
-                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                             if (prop.func_177701_a().equals("facing")) {
                                                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
@@ -392,7 +392,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                                 // Mirrored Z = 1 gives SOUTH; Z = -1 gives EAST.
                                 if (Z == 1) {
                                     try {
-                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                             if (prop.func_177701_a().equals("facing")) {
                                                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
@@ -403,7 +403,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                                     }
                                 } else {
                                     try {
-                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                             if (prop.func_177701_a().equals("facing")) {
                                                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
@@ -448,7 +448,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                             // matching the neighbour.
                             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBlat2ma.block.func_176223_P(), 3);
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
@@ -480,7 +480,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                             // block faces SOUTH.
                             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBlat2ma.block.func_176223_P(), 3);
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
@@ -512,7 +512,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                             // block faces WEST.
                             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBlat2ma.block.func_176223_P(), 3);
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
@@ -546,7 +546,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                             // block faces EAST.
                             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBlat2ma.block.func_176223_P(), 3);
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
@@ -591,7 +591,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                         // that faced SOUTH, gives WEST.
                         if (X == -1) {
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
@@ -602,7 +602,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                             }
                         } else {
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
@@ -637,7 +637,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                         // X = 1 gives WEST; Z = 1 gives EAST.
                         if (X == 1) {
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
@@ -648,7 +648,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                             }
                         } else {
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
@@ -683,7 +683,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                         // Z = 1 gives NORTH; X = -1 gives SOUTH.
                         if (Z == 1) {
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
@@ -694,7 +694,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                             }
                         } else {
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
@@ -731,7 +731,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                         // Z = -1 gives SOUTH; X = 1 gives NORTH.
                         if (Z == -1) {
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
@@ -742,7 +742,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                             }
                         } else {
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                                 for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                     if (prop.func_177701_a().equals("facing")) {
                                         world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
@@ -782,7 +782,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                     // faced WEST, gives NORTH.
                     if (X == -1) {
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                            IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing")) {
                                     world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
@@ -793,7 +793,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                         }
                     } else {
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                            IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing")) {
                                     world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
@@ -825,7 +825,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                     // X = 1 gives WEST; X = -1 gives SOUTH.
                     if (X == 1) {
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                            IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing")) {
                                     world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
@@ -836,7 +836,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                         }
                     } else {
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                            IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing")) {
                                     world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
@@ -869,7 +869,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                     // faced SOUTH, gives WEST.
                     if (Z == 1) {
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                            IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing")) {
                                     world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
@@ -880,7 +880,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                         }
                     } else {
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                            IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing")) {
                                     world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
@@ -912,7 +912,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
                     // Z = -1 gives SOUTH; Z = 1 gives EAST.
                     if (Z == -1) {
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                            IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing")) {
                                     world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
@@ -924,7 +924,7 @@ public class MCreatorBlatma extends Elementsbb.ModElement {
 
                     } else {
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (int) x, (int) y, (int) (int) z));
+                            IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing")) {
                                     world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);

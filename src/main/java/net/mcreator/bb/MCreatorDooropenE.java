@@ -68,7 +68,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 						// block in its default facing.
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -79,7 +79,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
@@ -95,7 +95,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -104,7 +104,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
@@ -118,7 +118,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -127,7 +127,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
@@ -141,7 +141,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -150,7 +150,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
@@ -164,7 +164,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -173,7 +173,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
@@ -187,7 +187,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -196,7 +196,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
@@ -210,7 +210,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -219,7 +219,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
@@ -233,7 +233,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -242,7 +242,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
@@ -256,7 +256,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -265,7 +265,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
@@ -279,7 +279,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -288,7 +288,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
@@ -302,7 +302,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -311,7 +311,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
@@ -325,7 +325,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 						if (_propertyKey.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -334,7 +334,7 @@ public class MCreatorDooropenE extends Elementsbb.ModElement {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
 				for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 					if (_propertyKey.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, (EnumFacing) EnumFacing.EAST),
+						world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST),
 								3);
 				}
 			} catch (Exception e) {
