@@ -72,18 +72,18 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 						// result always faces south, never the direction the original door had.
 						IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)));
 						for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty o = (IProperty) iterator.next();
+							IProperty prop = (IProperty) iterator.next();
 							// The property is found by its name "facing" because its object is not
 							// referenced here. The loop stops at the first match. If the block has
 							// no such property, nothing more is set.
-							if (o.func_177701_a().equals("facing")) {
+							if (prop.func_177701_a().equals("facing")) {
 								// withProperty builds a new state from the re-read one, and
 								// setting it is a second world write with flag 3. If "facing" is
 								// not a PropertyDirection, or SOUTH is not one of its allowed
 								// values, the cast or call throws. The exception is swallowed, and
 								// the half keeps its default facing.
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-										_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break whileloop1;
 							}
 						}
@@ -97,10 +97,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 				{
 					IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)));
 					for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty o = (IProperty) iterator.next();
-						if (o.func_177701_a().equals("facing")) {
+						IProperty prop = (IProperty) iterator.next();
+						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
@@ -117,10 +117,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 					{
 						IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)));
 						for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty o = (IProperty) iterator.next();
-							if (o.func_177701_a().equals("facing")) {
+							IProperty prop = (IProperty) iterator.next();
+							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-										_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break whileloop2;
 							}
 						}
@@ -132,10 +132,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 				{
 					IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)));
 					for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty o = (IProperty) iterator.next();
-						if (o.func_177701_a().equals("facing")) {
+						IProperty prop = (IProperty) iterator.next();
+						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
@@ -152,10 +152,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 					{
 						IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)));
 						for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty o = (IProperty) iterator.next();
-							if (o.func_177701_a().equals("facing")) {
+							IProperty prop = (IProperty) iterator.next();
+							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-										_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break whileloop3;
 							}
 						}
@@ -167,10 +167,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 				{
 					IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)));
 					for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty o = (IProperty) iterator.next();
-						if (o.func_177701_a().equals("facing")) {
+						IProperty prop = (IProperty) iterator.next();
+						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
@@ -185,10 +185,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 					{
 						IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)));
 						for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty o = (IProperty) iterator.next();
-							if (o.func_177701_a().equals("facing")) {
+							IProperty prop = (IProperty) iterator.next();
+							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-										_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break whileloop4;
 							}
 						}
@@ -200,10 +200,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 				{
 					IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)));
 					for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty o = (IProperty) iterator.next();
-						if (o.func_177701_a().equals("facing")) {
+						IProperty prop = (IProperty) iterator.next();
+						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
@@ -220,10 +220,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 					{
 						IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)));
 						for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty o = (IProperty) iterator.next();
-							if (o.func_177701_a().equals("facing")) {
+							IProperty prop = (IProperty) iterator.next();
+							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-										_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break whileloop5;
 							}
 						}
@@ -235,10 +235,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 				{
 					IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)));
 					for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty o = (IProperty) iterator.next();
-						if (o.func_177701_a().equals("facing")) {
+						IProperty prop = (IProperty) iterator.next();
+						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
@@ -253,10 +253,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 					{
 						IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)));
 						for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty o = (IProperty) iterator.next();
-							if (o.func_177701_a().equals("facing")) {
+							IProperty prop = (IProperty) iterator.next();
+							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-										_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break whileloop6;
 							}
 						}
@@ -268,10 +268,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 				{
 					IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)));
 					for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty o = (IProperty) iterator.next();
-						if (o.func_177701_a().equals("facing")) {
+						IProperty prop = (IProperty) iterator.next();
+						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
@@ -288,10 +288,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 					{
 						IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)));
 						for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty o = (IProperty) iterator.next();
-							if (o.func_177701_a().equals("facing")) {
+							IProperty prop = (IProperty) iterator.next();
+							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-										_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break whileloop7;
 							}
 						}
@@ -303,10 +303,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 				{
 					IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)));
 					for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty o = (IProperty) iterator.next();
-						if (o.func_177701_a().equals("facing")) {
+						IProperty prop = (IProperty) iterator.next();
+						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
@@ -321,10 +321,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 					{
 						IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)));
 						for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty o = (IProperty) iterator.next();
-							if (o.func_177701_a().equals("facing")) {
+							IProperty prop = (IProperty) iterator.next();
+							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-										_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break whileloop8;
 							}
 						}
@@ -336,10 +336,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 				{
 					IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)));
 					for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty o = (IProperty) iterator.next();
-						if (o.func_177701_a().equals("facing")) {
+						IProperty prop = (IProperty) iterator.next();
+						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
@@ -354,10 +354,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 					{
 						IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)));
 						for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty o = (IProperty) iterator.next();
-							if (o.func_177701_a().equals("facing")) {
+							IProperty prop = (IProperty) iterator.next();
+							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-										_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break whileloop9;
 							}
 						}
@@ -369,10 +369,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 				{
 					IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)));
 					for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty o = (IProperty) iterator.next();
-						if (o.func_177701_a().equals("facing")) {
+						IProperty prop = (IProperty) iterator.next();
+						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
@@ -389,10 +389,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 					{
 						IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)));
 						for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty o = (IProperty) iterator.next();
-							if (o.func_177701_a().equals("facing")) {
+							IProperty prop = (IProperty) iterator.next();
+							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-										_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break whileloop10;
 							}
 						}
@@ -404,10 +404,10 @@ public class MCreatorDooropenS2 extends Elementsbb.ModElement {
 				{
 					IBlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)));
 					for (com.google.common.collect.UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty o = (IProperty) iterator.next();
-						if (o.func_177701_a().equals("facing")) {
+						IProperty prop = (IProperty) iterator.next();
+						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									_bs.func_177226_a((PropertyDirection) (o), (net.minecraft.util.EnumFacing) EnumFacing.SOUTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
