@@ -73,7 +73,7 @@ public class MCreatorCreeperPluszak extends Elementsbb.ModElement {
          this.func_149647_a(MCreatorMeble.tab);
          // Starts facing NORTH. This needs FACING in the state container, which func_180661_e
          // supplies.
-         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty)FACING, EnumFacing.NORTH));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
       }
 
       /**
@@ -93,7 +93,7 @@ public class MCreatorCreeperPluszak extends Elementsbb.ModElement {
        * change nothing.
        */
       public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-         switch((EnumFacing)state.func_177229_b((IProperty)BlockHorizontal.field_185512_D)) {
+         switch((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D)) {
          case NORTH:
             return new AxisAlignedBB(0.35D, 0.0D, 0.35D, 0.65D, 0.7000000000000001D, 0.65D);
          case WEST:
@@ -114,11 +114,11 @@ public class MCreatorCreeperPluszak extends Elementsbb.ModElement {
        * the matching way.
        */
       public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-         return state.func_177226_a((IProperty)FACING, rot.func_185831_a((EnumFacing)state.func_177229_b((IProperty)FACING)));
+         return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
       }
 
       public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-         return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b((IProperty)FACING)));
+         return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
       }
 
       public IBlockState func_176203_a(int meta) {
@@ -126,7 +126,7 @@ public class MCreatorCreeperPluszak extends Elementsbb.ModElement {
          if (facing == EnumFacing.UP || facing == EnumFacing.DOWN) {
             facing = EnumFacing.NORTH;
          }
-         return this.func_176223_P().func_177226_a((IProperty)FACING, facing);
+         return this.func_176223_P().func_177226_a(FACING, facing);
       }
 
       /**
@@ -134,7 +134,7 @@ public class MCreatorCreeperPluszak extends Elementsbb.ModElement {
        * func_176203_a turns that same index back into a facing.
        */
       public int func_176201_c(IBlockState state) {
-         return ((EnumFacing)state.func_177229_b((IProperty)FACING)).func_176745_a();
+         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
       }
 
       /**
@@ -142,7 +142,7 @@ public class MCreatorCreeperPluszak extends Elementsbb.ModElement {
        * player looking north places it facing south.
        */
       public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-         return this.func_176223_P().func_177226_a((IProperty)FACING, placer.func_174811_aO().func_176734_d());
+         return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
       }
    }
 }
