@@ -65,8 +65,7 @@ public class MCreatorAir3a extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }
@@ -91,8 +90,7 @@ public class MCreatorAir3a extends Elementsbb.ModElement {
                   while(iterator.hasNext()) {
                      IProperty prop = (IProperty)iterator.next();
                      if(prop.func_177701_a().equals("facing")) {
-                        Object _zz = prop;
-                        world.func_180501_a(new BlockPos(-1 + x, y, z), _bs.func_177226_a((PropertyDirection)_zz, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(-1 + x, y, z), _bs.func_177226_a((PropertyDirection)prop, EnumFacing.NORTH), 3);
                         break;
                      }
                   }
@@ -130,8 +128,7 @@ public class MCreatorAir3a extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }
@@ -147,8 +144,7 @@ public class MCreatorAir3a extends Elementsbb.ModElement {
                   while(iterator.hasNext()) {
                      IProperty prop = (IProperty)iterator.next();
                      if(prop.func_177701_a().equals("facing")) {
-                        Object _zz = prop;
-                        world.func_180501_a(new BlockPos(1 + x, y, z), _bs.func_177226_a((PropertyDirection)_zz, EnumFacing.SOUTH), 3);
+                        world.func_180501_a(new BlockPos(1 + x, y, z), _bs.func_177226_a((PropertyDirection)prop, EnumFacing.SOUTH), 3);
                         break;
                      }
                   }
@@ -178,8 +174,7 @@ public class MCreatorAir3a extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }
@@ -195,8 +190,7 @@ public class MCreatorAir3a extends Elementsbb.ModElement {
                   while(iterator.hasNext()) {
                      IProperty prop = (IProperty)iterator.next();
                      if(prop.func_177701_a().equals("facing")) {
-                        Object _zz = prop;
-                        world.func_180501_a(new BlockPos(x, y, 1 + z), _bs.func_177226_a((PropertyDirection)_zz, EnumFacing.WEST), 3);
+                        world.func_180501_a(new BlockPos(x, y, 1 + z), _bs.func_177226_a((PropertyDirection)prop, EnumFacing.WEST), 3);
                         break;
                      }
                   }
@@ -229,8 +223,7 @@ public class MCreatorAir3a extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }
@@ -246,8 +239,7 @@ public class MCreatorAir3a extends Elementsbb.ModElement {
                   while(iterator.hasNext()) {
                      IProperty prop = (IProperty)iterator.next();
                      if(prop.func_177701_a().equals("facing")) {
-                        Object _zz = prop;
-                        world.func_180501_a(new BlockPos(x, y, -1 + z), _bs.func_177226_a((PropertyDirection)_zz, EnumFacing.EAST), 3);
+                        world.func_180501_a(new BlockPos(x, y, -1 + z), _bs.func_177226_a((PropertyDirection)prop, EnumFacing.EAST), 3);
                         break;
                      }
                   }

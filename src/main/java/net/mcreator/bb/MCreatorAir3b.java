@@ -59,8 +59,7 @@ public class MCreatorAir3b extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }
@@ -85,8 +84,7 @@ public class MCreatorAir3b extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }
@@ -108,8 +106,7 @@ public class MCreatorAir3b extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }
@@ -131,8 +128,7 @@ public class MCreatorAir3b extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }

@@ -60,8 +60,7 @@ public class MCreatorAir3c extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }
@@ -92,8 +91,7 @@ public class MCreatorAir3c extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }
@@ -123,8 +121,7 @@ public class MCreatorAir3c extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }
@@ -151,8 +148,7 @@ public class MCreatorAir3c extends Elementsbb.ModElement {
                      prop = (IProperty)iterator.next();
                   } while(!prop.func_177701_a().equals("facing"));
 
-                  Object _zz = prop;
-                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)_zz);
+                  return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                } catch (Exception e) {
                   return EnumFacing.NORTH;
                }
