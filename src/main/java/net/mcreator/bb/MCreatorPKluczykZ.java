@@ -89,9 +89,9 @@ public EnumFacing getEnumFacing(BlockPos pos) {
 	try {
 		IBlockState _bs = world.func_180495_p(pos);
 		for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-			IProperty<?> _iguprop = (IProperty<?>) iterator.next();
-			if (_iguprop.func_177701_a().equals("facing") && (_iguprop instanceof PropertyDirection)) {
-				return (EnumFacing) _bs.func_177229_b((PropertyDirection) _iguprop);
+			IProperty<?> prop = (IProperty<?>) iterator.next();
+			if (prop.func_177701_a().equals("facing") && (prop instanceof PropertyDirection)) {
+				return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 			}
 		}
 	} catch (Exception e) {
@@ -106,9 +106,9 @@ public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _iguprop = (IProperty<?>) iterator.next();
-							if (_iguprop.func_177701_a().equals("facing") && (_iguprop instanceof PropertyDirection)) {
-								world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), _bs.func_177226_a((PropertyDirection) _iguprop, EnumFacing.NORTH), 3);
+							IProperty<?> prop = (IProperty<?>) iterator.next();
+							if (prop.func_177701_a().equals("facing") && (prop instanceof PropertyDirection)) {
+								world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 								break;
 							}
 						}
@@ -120,9 +120,9 @@ public EnumFacing getEnumFacing(BlockPos pos) {
 	try {
 		IBlockState _bs = world.func_180495_p(pos);
 		for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-			IProperty<?> _iguprop = (IProperty<?>) iterator.next();
-			if (_iguprop.func_177701_a().equals("facing") && (_iguprop instanceof PropertyDirection)) {
-				return (EnumFacing) _bs.func_177229_b((PropertyDirection) _iguprop);
+			IProperty<?> prop = (IProperty<?>) iterator.next();
+			if (prop.func_177701_a().equals("facing") && (prop instanceof PropertyDirection)) {
+				return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 			}
 		}
 	} catch (Exception e) {
@@ -134,9 +134,9 @@ public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _iguprop = (IProperty<?>) iterator.next();
-							if (_iguprop.func_177701_a().equals("facing") && (_iguprop instanceof PropertyDirection)) {
-								world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), _bs.func_177226_a((PropertyDirection) _iguprop, EnumFacing.SOUTH), 3);
+							IProperty<?> prop = (IProperty<?>) iterator.next();
+							if (prop.func_177701_a().equals("facing") && (prop instanceof PropertyDirection)) {
+								world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break;
 							}
 						}
@@ -148,9 +148,9 @@ public EnumFacing getEnumFacing(BlockPos pos) {
 	try {
 		IBlockState _bs = world.func_180495_p(pos);
 		for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-			IProperty<?> _iguprop = (IProperty<?>) iterator.next();
-			if (_iguprop.func_177701_a().equals("facing") && (_iguprop instanceof PropertyDirection)) {
-				return (EnumFacing) _bs.func_177229_b((PropertyDirection) _iguprop);
+			IProperty<?> prop = (IProperty<?>) iterator.next();
+			if (prop.func_177701_a().equals("facing") && (prop instanceof PropertyDirection)) {
+				return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 			}
 		}
 	} catch (Exception e) {
@@ -162,9 +162,9 @@ public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _iguprop = (IProperty<?>) iterator.next();
-							if (_iguprop.func_177701_a().equals("facing") && (_iguprop instanceof PropertyDirection)) {
-								world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), _bs.func_177226_a((PropertyDirection) _iguprop, EnumFacing.WEST), 3);
+							IProperty<?> prop = (IProperty<?>) iterator.next();
+							if (prop.func_177701_a().equals("facing") && (prop instanceof PropertyDirection)) {
+								world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 								break;
 							}
 						}
@@ -178,9 +178,9 @@ public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _iguprop = (IProperty<?>) iterator.next();
-							if (_iguprop.func_177701_a().equals("facing") && (_iguprop instanceof PropertyDirection)) {
-								world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), _bs.func_177226_a((PropertyDirection) _iguprop, EnumFacing.EAST), 3);
+							IProperty<?> prop = (IProperty<?>) iterator.next();
+							if (prop.func_177701_a().equals("facing") && (prop instanceof PropertyDirection)) {
+								world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 								break;
 							}
 						}
