@@ -69,17 +69,17 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
+            IProperty<?> prop = (IProperty<?>) iterator.next();
             // Properties are matched only by the name "facing". A block with no such property
             // keeps its default facing and raises no error.
-            if (_present.func_177701_a().equals("facing")) {
+            if (prop.func_177701_a().equals("facing")) {
               // The cast is unchecked. If this property's values are not EnumFacing, or WEST is
               // not among them, withProperty throws, and the empty catch leaves the block as
               // placed.
               world.func_180501_a(
                   new BlockPos(x, y, z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               // Stops at the first property named "facing", so each half is written at most once
               // here.
@@ -97,12 +97,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, (y + 1), z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, (y + 1), z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -125,12 +125,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, y, z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -143,12 +143,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, (y + 1), z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, (y + 1), z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -169,12 +169,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, y, z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -187,12 +187,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, (y + 1), z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, (y + 1), z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -213,12 +213,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, y, z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -231,12 +231,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, (y + 1), z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, (y + 1), z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -257,12 +257,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, y, z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -275,12 +275,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, (y + 1), z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, (y + 1), z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -301,12 +301,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, y, z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -319,12 +319,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, (y + 1), z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, (y + 1), z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -345,12 +345,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, y, z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -363,12 +363,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, (y + 1), z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, (y + 1), z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -389,12 +389,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, y, z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -407,12 +407,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, (y + 1), z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, (y + 1), z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -433,12 +433,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, y, z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -451,12 +451,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, (y + 1), z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, (y + 1), z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -478,12 +478,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, y, z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
@@ -496,12 +496,12 @@ public class MCreatorDoorcloseW2 extends Elementsbb.ModElement {
           IBlockState _bs = world.func_180495_p(new BlockPos(x, (y + 1), z));
           for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator();
               iterator.hasNext(); ) {
-            IProperty<?> _present = (IProperty<?>) iterator.next();
-            if (_present.func_177701_a().equals("facing")) {
+            IProperty<?> prop = (IProperty<?>) iterator.next();
+            if (prop.func_177701_a().equals("facing")) {
               world.func_180501_a(
                   new BlockPos(x, (y + 1), z),
                   _bs.func_177226_a(
-                      (IProperty<EnumFacing>) (_present), EnumFacing.WEST),
+                      (IProperty<EnumFacing>) prop, EnumFacing.WEST),
                   3);
               break;
             }
