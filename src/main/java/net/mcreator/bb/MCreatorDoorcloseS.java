@@ -77,7 +77,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 							// Only the first property named "facing" is changed. The loop stops
 							// once it is set.
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								// Facing is always forced to SOUTH, whatever direction the
 								// replaced block had before.
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
@@ -100,7 +99,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -122,7 +120,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -139,7 +136,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -161,7 +157,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -178,7 +173,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -198,7 +192,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -215,7 +208,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -236,7 +228,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -253,7 +244,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -275,7 +265,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -292,7 +281,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -313,7 +301,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -330,7 +317,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -350,7 +336,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -367,7 +352,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -389,7 +373,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -406,7 +389,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -427,7 +409,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -444,7 +425,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -465,7 +445,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -482,7 +461,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -504,7 +482,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -521,7 +498,6 @@ public class MCreatorDoorcloseS extends Elementsbb.ModElement {
 						while (it.hasNext()) {
 							IProperty _property = it.next();
 							if (_property.func_177701_a().equals("facing")) {
-								_property = (PropertyDirection) _property;
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 								break;
 							}
