@@ -70,334 +70,214 @@ public class MCreatorDoorcloseN2 extends Elementsbb.ModElement {
                 // Both halves receive default states. The upper one is always MCreatorDoor_iron,
                 // whichever variant the lower one is. Whatever stood at y + 1 is overwritten
                 // without a check.
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorIron_Door.block.func_176223_P(), 3);
-                _sp = x;
-                _sy = y + 1;
-                _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoor_iron.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y, z), MCreatorIron_Door.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorDoor_iron.block.func_176223_P(), 3);
             }
             // Facing is applied only after placing, and the state is read back from the world, so
             // it acts on what was actually placed. A block with no property named "facing" keeps
             // its placed state.
             try {
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 // Properties are matched by name only, so the cast to PropertyDirection is assumed
                 // to hold. If the cast fails, or setting NORTH throws, the empty catch leaves the
                 // block as placed. The new state is built from _bs, so only the facing differs
                 // from what was read.
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
             // A separate try for the upper half means a failure on the lower half does not stop
             // this one, and the reverse.
             try {
-                int _sp = x;
-                int _sy = y + 1;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
         } else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorIeon_DoorP2.block.func_176223_P().func_177230_c()) {
             {
                 // Same steps as the first branch, with this branch's lower block. The upper half
                 // is again MCreatorDoor_iron, so every branch leaves the same block above.
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorIron_DoorP.block.func_176223_P(), 3);
-                _sp = x;
-                _sy = y + 1;
-                _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoor_iron.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y, z), MCreatorIron_DoorP.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorDoor_iron.block.func_176223_P(), 3);
             }
             // Lower and upper halves are turned in two independent tries, as in the first branch.
             try {
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
             try {
-                int _sp = x;
-                int _sy = y + 1;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
         } else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorModern_Door2.block.func_176223_P().func_177230_c()) {
             {
                 // Same pattern: lower variant swapped, MCreatorDoor_iron above, then both set to
                 // NORTH.
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorModern_Door.block.func_176223_P(), 3);
-                _sp = x;
-                _sy = y + 1;
-                _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoor_iron.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y, z), MCreatorModern_Door.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorDoor_iron.block.func_176223_P(), 3);
             }
             try {
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
             try {
-                int _sp = x;
-                int _sy = y + 1;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
         } else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorModern_DoorP2.block.func_176223_P().func_177230_c()) {
             {
                 // Same pattern as the branches above. Only the block placed at y differs.
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorModern_DoorP.block.func_176223_P(), 3);
-                _sp = x;
-                _sy = y + 1;
-                _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoor_iron.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y, z), MCreatorModern_DoorP.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorDoor_iron.block.func_176223_P(), 3);
             }
             try {
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
             try {
-                int _sp = x;
-                int _sy = y + 1;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
         } else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorGlass_Door2.block.func_176223_P().func_177230_c()) {
             {
                 // Same pattern as the branches above. Only the block placed at y differs.
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorGlass_Door.block.func_176223_P(), 3);
-                _sp = x;
-                _sy = y + 1;
-                _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoor_iron.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y, z), MCreatorGlass_Door.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorDoor_iron.block.func_176223_P(), 3);
             }
             try {
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
             try {
-                int _sp = x;
-                int _sy = y + 1;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
         } else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorGlass_DoorP2.block.func_176223_P().func_177230_c()) {
             {
                 // Same pattern as the branches above. Only the block placed at y differs.
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorGlass_DoorP.block.func_176223_P(), 3);
-                _sp = x;
-                _sy = y + 1;
-                _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoor_iron.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y, z), MCreatorGlass_DoorP.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorDoor_iron.block.func_176223_P(), 3);
             }
             try {
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
             try {
-                int _sp = x;
-                int _sy = y + 1;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
         } else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorShip_door2.block.func_176223_P().func_177230_c()) {
             {
                 // Same pattern as the branches above. Only the block placed at y differs.
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorShip_door.block.func_176223_P(), 3);
-                _sp = x;
-                _sy = y + 1;
-                _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoor_iron.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y, z), MCreatorShip_door.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorDoor_iron.block.func_176223_P(), 3);
             }
             try {
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
             try {
-                int _sp = x;
-                int _sy = y + 1;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
         } else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorShip_doorP2.block.func_176223_P().func_177230_c()) {
             {
                 // Same pattern as the branches above. Only the block placed at y differs.
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorShip_doorP.block.func_176223_P(), 3);
-                _sp = x;
-                _sy = y + 1;
-                _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoor_iron.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y, z), MCreatorShip_doorP.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorDoor_iron.block.func_176223_P(), 3);
             }
             try {
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
             try {
-                int _sp = x;
-                int _sy = y + 1;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
         } else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorr2.block.func_176223_P().func_177230_c()) {
             {
                 // Same pattern as the branches above. Only the block placed at y differs.
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoorr.block.func_176223_P(), 3);
-                _sp = x;
-                _sy = y + 1;
-                _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoor_iron.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y, z), MCreatorDoorr.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorDoor_iron.block.func_176223_P(), 3);
             }
             try {
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
             try {
-                int _sp = x;
-                int _sy = y + 1;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
         } else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorrP2.block.func_176223_P().func_177230_c()) {
             {
                 // Same pattern as the branches above. The block placed at y is MCreatorDoorP, as
                 // written.
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoorP.block.func_176223_P(), 3);
-                _sp = x;
-                _sy = y + 1;
-                _sz = z;
-                world.func_180501_a(new BlockPos(_sp, _sy, _sz), MCreatorDoor_iron.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y, z), MCreatorDoorP.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorDoor_iron.block.func_176223_P(), 3);
             }
             try {
-                int _sp = x;
-                int _sy = y;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
             try {
-                int _sp = x;
-                int _sy = y + 1;
-                int _sz = z;
-                IBlockState _bs = world.func_180495_p(new BlockPos(_sp, _sy, _sz));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                 for (IProperty<?> prop : _bs.func_177228_b().keySet())
                     if (prop.func_177701_a().equals("facing"))
-                        world.func_180501_a(new BlockPos(_sp, _sy, _sz), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
             } catch (Exception e) {
             }
         }
