@@ -54,7 +54,7 @@ public class MCreatorBlat extends Elementsbb.ModElement {
 		// relies on that.
 		double X = 0;
 		double Z = 0;
-		boolean DASRIGTH = false;
+		boolean flag = false;
 		// Reads the own block's facing and points the offset at the opposite side. NORTH gives Z =
 		// 1, which is the block to the south, since north is negative Z. SOUTH gives Z = -1 and
 		// WEST gives X = 1. Each test reads the world again.

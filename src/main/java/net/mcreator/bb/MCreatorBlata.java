@@ -53,7 +53,7 @@ public class MCreatorBlata extends Elementsbb.ModElement {
 		// makes the (int) casts on x + X and z + Z exact.
 		double X = 0;
 		double Z = 0;
-		boolean Hata = false;
+		boolean flag = false;
 		// offset towards the neighbour behind the block's facing
 		if (new Object() {
 			// Reads the property named "facing". A block without it, such as air, reads as NORTH.

@@ -56,7 +56,7 @@ public class MCreatorBlatbo extends Elementsbb.ModElement {
 		// exact double comparisons and the int casts inside each BlockPos are exact.
 		double deltaxz1 = 0;
 		double deltaxz2 = 0;
-		boolean UpdateState = false;
+		boolean flag = false;
 		// Neighbour offset, opposite to this block's facing
 		if (new Object() {
 			// Returns the value of the first property named "facing", cast to PropertyDirection. A

@@ -54,7 +54,7 @@ public class MCreatorBlatj extends Elementsbb.ModElement {
 		// != -1" means "X is 1 or Z is 1".
 		double X = 0;
 		double Z = 0;
-		boolean path = false;
+		boolean flag = false;
 		// offset towards the neighbour opposite this block's facing
 		if (new Object() {
 			// Returns the value of the property named "facing" in the state at pos. The property
